@@ -1,0 +1,285 @@
+package com.bravafen.dailybeautycare;
+
+import a.b.k.h;
+import a.k.a.j;
+import a.k.a.q;
+
+import android.annotation.SuppressLint;
+import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import app.remedy.style.RemedyListFragment;
+import app.remedy.style.StyleFragment;
+import app.remedy.style.StyleFragment2;
+
+import b.b.b.a.a.c;
+import b.b.b.a.a.e;
+import b.b.b.a.a.f;
+import b.b.b.a.a.k;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Detail screen for one style title, with three tabs, a banner ad and an interstitial shown behind
+ * a blocking progress dialog.
+ */
+public class DetailActivity extends h {
+
+    /**
+     * Both fields are static, so each new DetailActivity overwrites the values seen by any other
+     * code that reads them.
+     */
+    public static String styleName;
+    public static int pageNumber;
+    public ViewPager viewPager;
+
+    public k interstitialAd;
+
+    public ProgressDialog progressDialog;
+    public b.b.b.a.a.h adView;
+    public LinearLayout adContainer;
+
+
+    /**
+     * Three tabs. tabTitles and f() share the same position index, so their order must match.
+     */
+    public class DetailPagerAdapter extends q {
+
+        /**
+         * This runs when the adapter is constructed in onCreate, so the titles follow the locale
+         * in effect at that moment.
+         */
+        public String[] tabTitles = new String[]{getResources()
+                .getString(R.string.remedy), getResources().
+                getString(R.string.diet), getResources().getString(R.string.exercise)};
+
+        public DetailPagerAdapter(j fm) {
+            super(fm);
+        }
+
+        @Override
+        public int c() {
+            return tabTitles.length;
+        }
+
+        @Override
+        public CharSequence d(int position) {
+            return tabTitles[position];
+        }
+
+        @Override
+        public Fragment f(int postion) {
+
+            if (postion == 0) {
+                return new StyleFragment2();
+            } else if (postion == 1) {
+                return new RemedyListFragment();
+            }
+
+            // Every position other than 0 and 1 gets StyleFragment; with three tabs that is
+            // position 2.
+            return new StyleFragment();
+
+        }
+
+
+    }
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menulooks2, menu);
+        return true;
+    }
+
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.skintest_item:
+                Intent i3 = new Intent(DetailActivity.this, Skintype1.class);
+                startActivity(i3);
+                return true;
+            case R.id.makeup_item:
+                Intent i1 = new Intent(DetailActivity.this, MakeupActivity.class);
+                startActivity(i1);
+                return true;
+            case R.id.share_item:
+                // Any exception while building or starting the share chooser is swallowed, and the
+                // item still counts as handled.
+                try {
+                    Intent i = new Intent(Intent.ACTION_SEND);
+                    i.setType("text/plain");
+                    String sAux = getResources().getString(R.string.love_to_share) + " \" "
+                            + getResources().getString(R.string.app_name) + "\". \n\n";
+                    // The link is built from the runtime package name, so it names whichever build
+                    // is installed.
+                    sAux = sAux + "https://play.google.com/store/apps/details?id=" + this.getPackageName() + " \n\n";
+                    i.putExtra(Intent.EXTRA_TEXT, sAux);
+                    startActivity(Intent.createChooser(i, "Share using"));
+                } catch (Exception e) {
+                }
+                return true;
+            case R.id.rate_item:
+                // The market scheme needs an app that handles it; the catch below retries with a
+                // web URL.
+                String url = "market://details?id=" + getPackageName();
+                Intent i5 = new Intent(Intent.ACTION_VIEW);
+                i5.setData(Uri.parse(url));
+                try {
+                    startActivity(i5); // Launch google play
+                } catch (ActivityNotFoundException ex2) {
+                    // Weird... phone without google play?
+                    // open in browser
+                    url = "http://play.google.com/store/apps/details?id=" + getPackageName();
+                    Intent i6 = new Intent(Intent.ACTION_VIEW);
+                    i6.setData(Uri.parse(url));
+                    startActivity(i6);
+                }
+                return true;
+            case android.R.id.home:
+                onBackPressed();
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+
+    }
+
+
+    @SuppressLint("WrongConstant")
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_detail);
+
+        adContainer=findViewById(R.id.admobbanner_container);
+        adView = new b.b.b.a.a.h(this);
+        adView.setAdSize(f.f);
+        adView.setAdUnitId(getString(R.string.banner_home_footer));
+        adContainer.addView(adView);
+
+        //1. Create Request
+        e request1 = new e.a_2().a();
+
+
+        //2. Load the request to the adview
+        adView.b(request1);
+
+        progressDialog = new ProgressDialog(DetailActivity.this);
+        progressDialog.setMessage("Loading Ads.. Please Wait..");
+
+        // 0 is ProgressDialog.STYLE_SPINNER, the constant the other activities pass by name.
+        progressDialog.setProgressStyle(0);
+        progressDialog.setIndeterminate(true);
+        progressDialog.setCancelable(false);
+        // The dialog cannot be cancelled. It is dismissed only in the interstitial callbacks
+        // b(int) and f() below, so the screen stays blocked until one of them runs.
+        progressDialog.show();
+
+        interstitialAd = new k(DetailActivity.this);
+        // Insert the Ad Unit ID
+        interstitialAd.d(getString(R.string.interstitial_full_screen));
+        e request = new e.a_2().a();
+
+        interstitialAd.b(request);
+        interstitialAd.c(new c() {
+            public void b(int errorCode) {
+                progressDialog.dismiss();
+            }
+
+            public void f() {
+                progressDialog.dismiss();
+                if (interstitialAd.a()) {
+                    interstitialAd.f();
+                }
+
+            }
+
+            public void a() {
+            }
+        });
+
+        Intent intent = getIntent();
+        // Read before the title and pager are set up. A missing "page_number" becomes 2.
+        DetailActivity.styleName = intent.getStringExtra("style_name");
+        DetailActivity.pageNumber = intent.getIntExtra("page_number", 2);
+
+        //Set up our action bar (toolbar)
+      q().j(DetailActivity.styleName);
+
+        //Set up the pagerAdapter
+        viewPager = (ViewPager) findViewById(R.id.viewpagerdetail);
+        DetailPagerAdapter adapter = new DetailPagerAdapter(l());
+
+        String languageToLoad  = "hi";
+        // Portrait is locked only for Hindi; other languages keep the default orientation.
+        if(getResources().getConfiguration().locale.getLanguage().equals(languageToLoad)){
+            setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+
+        viewPager.setAdapter(adapter);
+        viewPager.b(new ViewPager.i() {
+            @Override
+            public void a(int position, float positionOffset, int positionOffsetPixels) {
+                invalidateOptionsMenu();
+            }
+
+            @Override
+            public void b(int position) {
+
+            }
+
+            @Override
+            public void c(int state) {
+
+            }
+        });
+
+        TabLayout tabLayout = (TabLayout) findViewById(R.id.detail_sliding_tabs);
+        tabLayout.setupWithViewPager(viewPager);
+
+    }
+
+
+    @Override
+    public void onPause() {
+        // The banner call comes before super here and after super in onResume; keep that
+        // bracketing when adding lifecycle work.
+        if (adView != null) {
+            adView.c();
+        }
+        super.onPause();
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        if (adView != null) {
+            adView.d();
+        }
+    }
+
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+
+}

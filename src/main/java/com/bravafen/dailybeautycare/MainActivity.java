@@ -1,0 +1,394 @@
+package com.bravafen.dailybeautycare;
+
+import a.b.k.h;
+import a.k.a.j;
+import a.k.a.q;
+
+import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import app.remedy.style.EyesFragment;
+import app.remedy.style.FaceFragment;
+import app.remedy.style.HairFragment;
+import app.remedy.style.HandsFeetFragment;
+import app.remedy.style.StyleFragment3;
+
+import b.b.b.a.a.c;
+import b.b.b.a.a.e;
+import b.b.b.a.a.f;
+import b.b.b.a.a.k;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.Locale;
+
+/**
+ * Home screen with five category tabs, a menu for the skin test, makeup hacks, sharing, rating and
+ * language, plus banner and interstitial ads.
+ */
+public class MainActivity extends h {
+
+    public ViewPager viewPager;
+
+    public k interstitialAd;
+
+    public ProgressDialog progressDialog;
+    public b.b.b.a.a.h adView;
+    public LinearLayout adContainer;
+    public AlertDialog.Builder languageDialog;
+
+    /**
+     * Dialog index maps to a language code: 0 en, 1 hi, 2 es, 3 fr. A name added here without a
+     * matching branch falls through to the error toast.
+     */
+    public final String[] languageNames =  new String[]{"English", "हिंदी (भारत)" ,"Español (Spanish)" , "Français (French)"};
+
+    /**
+     * tabTitles and f() share positions: 0 face, 1 hair, 2 skin (StyleFragment3), 3 eyes. Any
+     * higher position gets HandsFeetFragment.
+     */
+    public class MainPagerAdapter extends q {
+
+        public String[] tabTitles = new String[]{getResources()
+                .getString(R.string.face), getResources().
+                getString(R.string.hair), getResources().getString(R.string.skin), getResources().getString(R.string.eyes), getResources().getString(R.string.handsfeet)};
+
+        public MainPagerAdapter(j fm) {
+            super(fm);
+        }
+
+        @Override
+        public int c() {
+            return tabTitles.length;
+        }
+
+        @Override
+        public CharSequence d(int position) {
+            return tabTitles[position];
+        }
+
+        @Override
+        public Fragment f(int postion) {
+
+            if (postion == 0) {
+                return new FaceFragment();
+            } else if (postion == 1) {
+                return new HairFragment();
+            } else if (postion == 2) {
+                return new StyleFragment3();
+            } else if (postion == 3) {
+                return new EyesFragment();
+            }
+
+            return new HandsFeetFragment();
+
+
+        }
+
+
+    }
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menulooks, menu);
+        return true;
+    }
+
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+
+            case R.id.skintest_item:
+                Intent i3 = new Intent(MainActivity.this, Skintype1.class);
+                startActivity(i3);
+                return true;
+            case R.id.makeup_item:
+                Intent i1 = new Intent(MainActivity.this, MakeupActivity.class);
+                startActivity(i1);
+                return true;
+            case R.id.share_item:
+                try {
+                    Intent i = new Intent(Intent.ACTION_SEND);
+                    i.setType("text/plain");
+                    String sAux = getResources().getString(R.string.love_to_share) + " \" "
+                            + getResources().getString(R.string.app_name) + "\". \n\n";
+                    sAux = sAux + "https://play.google.com/store/apps/details?id=" + this.getPackageName() + " \n\n";
+                    i.putExtra(Intent.EXTRA_TEXT, sAux);
+                    startActivity(Intent.createChooser(i, "Share using"));
+                } catch (Exception e) {
+                }
+                return true;
+
+            case R.id.rate_item:
+                rateApp();
+                return true;
+                // The chosen language takes effect by recreating this activity; see
+                // changeLanguage.
+                case R.id.language_item:
+                    languageDialog=new AlertDialog.Builder(MainActivity.this);
+                    languageDialog.setTitle(getResources().getString(R.string.choose_your_language));
+                    languageDialog.setItems(languageNames, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int i) {
+                            // changeLanguage finishes this activity and starts a new one, so later
+                            // statements in each branch run on an instance that is already
+                            // finishing.
+                            if(i==0){
+                                changeLanguage("en");
+                                Locale current = getResources().getConfiguration().locale;
+                            }else if(i==1){
+                                changeLanguage("hi");
+                                Locale current = getResources().getConfiguration().locale;
+                            }else if(i==2){
+                                changeLanguage("es");
+                                Locale current = getResources().getConfiguration().locale;
+                            }else if(i==3){
+                                changeLanguage("fr");
+                                Locale current = getResources().getConfiguration().locale;
+                            }else{
+                                Toast.makeText(getApplicationContext(), "Some Error occoured !! Please try again.", Toast.LENGTH_LONG).show();
+                            }
+                        }
+                    });
+                    languageDialog.show();
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+
+    }
+
+
+    @SuppressLint("WrongConstant")
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        adContainer=findViewById(R.id.admobbanner_container);
+        adView = new b.b.b.a.a.h(this);
+        adView.setAdSize(f.f);
+        adView.setAdUnitId(getString(R.string.banner_home_footer));
+        adContainer.addView(adView);
+
+        //1. Create Request
+        e request1 = new e.a_2().a();
+
+        //2. Load the request to the adview
+        adView.b(request1);
+
+        progressDialog = new ProgressDialog(MainActivity.this);
+        progressDialog.setMessage("Loading Ads.. Please Wait..");
+        // The dialog cannot be cancelled. Only the interstitial callbacks b(int) and f() dismiss
+        // it.
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+        progressDialog.setIndeterminate(true);
+        progressDialog.setCancelable(false);
+        progressDialog.show();
+
+        interstitialAd = new k(MainActivity.this);
+        // Insert the Ad Unit ID
+        interstitialAd.d(getString(R.string.interstitial_full_screen));
+        e request = new e.a_2().a();
+
+        interstitialAd.b(request);
+        interstitialAd.c(new c() {
+            public void b(int errorCode) {
+                progressDialog.dismiss();
+            }
+
+            public void f() {
+                progressDialog.dismiss();
+                if (interstitialAd.a()) {
+                    interstitialAd.f();
+                }
+
+            }
+
+            public void a() {
+            }
+        });
+
+
+        //Set up our action bar (toolbar)
+        q().j(getResources().getString(R.string.app_name));
+
+        //Set up the pagerAdapter
+        viewPager = (ViewPager) findViewById(R.id.viewpagermain);
+        MainPagerAdapter adapter = new MainPagerAdapter(l());
+
+
+        // Checked once per creation: Hindi, Spanish and French lock portrait, while English and
+        // any other language leave orientation free. changeLanguage recreates the activity, so a
+        // new choice is checked here again.
+        String languageToLoad  = "hi";
+            if(getResources().getConfiguration().locale.getLanguage().equals(languageToLoad)){
+            setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+            else if(getResources().getConfiguration().locale.getLanguage().equals("es")){
+                setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            }
+            else if(getResources().getConfiguration().locale.getLanguage().equals("fr")){
+                setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            }
+        viewPager.setAdapter(adapter);
+        viewPager.b(new ViewPager.i() {
+            @Override
+            public void a(int position, float positionOffset, int positionOffsetPixels) {
+                invalidateOptionsMenu();
+            }
+
+            @Override
+            public void b(int position) {
+
+            }
+
+            @Override
+            public void c(int state) {
+
+            }
+        });
+
+        TabLayout tabLayout = (TabLayout) findViewById(R.id.sliding_tabs);
+        tabLayout.setupWithViewPager(viewPager);
+
+
+    }
+
+
+
+    /**
+     * Tries the store app first and falls back to the web page when no app handles the market
+     * link. The menu item and the quit dialog both use this.
+     */
+    public void rateApp() {
+        String url = "market://details?id=" + getPackageName();
+        Intent i5 = new Intent(Intent.ACTION_VIEW);
+        i5.setData(Uri.parse(url));
+        try {
+            startActivity(i5); // Launch google play
+        } catch (ActivityNotFoundException ex2) {
+            // Weird... phone without google play?
+            // open in browser
+            url = "http://play.google.com/store/apps/details?id=" + getPackageName();
+            Intent i6 = new Intent(Intent.ACTION_VIEW);
+            i6.setData(Uri.parse(url));
+            startActivity(i6);
+        }
+    }
+
+
+
+    /**
+     * Changes the configuration of this activity's Resources, then relaunches MainActivity so tab
+     * titles, menus and strings are loaded again in the new language.
+     */
+    public void changeLanguage(String lang) {
+        Locale locale = new Locale(lang);
+        Resources res = getResources();
+        DisplayMetrics dm = res.getDisplayMetrics();
+        Configuration conf = res.getConfiguration();
+        // Configuration.setLocale exists from API 17 (JELLY_BEAN_MR1); older versions assign the
+        // public locale field instead.
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
+            conf.setLocale(locale);
+        else
+            conf.locale = locale;
+        res.updateConfiguration(conf, dm);
+        Intent i= new Intent(this,MainActivity.class);
+        // The old instance is finished, so Back from the relaunched screen does not return to the
+        // old-language one.
+        finish();
+        startActivity(i);
+    }
+
+    /**
+     * Back never exits directly. "Yes" closes the activity, the rate button opens the store page
+     * and then closes it, and dismissing the dialog keeps the app open.
+     */
+    @Override
+    public void onBackPressed() {
+
+
+
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(getResources().getString(R.string.app_name));
+        builder.setIcon(R.mipmap.ic_launcher);
+        builder.setMessage(getResources().getString(R.string.want_to_quit));
+        builder.setPositiveButton(getResources().getString(R.string.yes),
+                new DialogInterface.OnClickListener() {
+
+                    @Override
+                    public void onClick(DialogInterface dialog, int id) {
+                        dialog.dismiss();
+                        finish();
+                    }
+                });
+
+        builder.setNegativeButton(getResources().getString(R.string.rate_app),
+                new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int id) {
+                        // open the store page, then close
+                        // current activity
+                        rateApp();
+                        dialog.dismiss();
+                        finish();
+                    }
+                });
+
+        builder.create();
+        builder.show();
+
+
+    }
+
+
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            adView.c();
+        }
+        super.onPause();
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        if (adView != null) {
+            adView.d();
+        }
+    }
+
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+
+}

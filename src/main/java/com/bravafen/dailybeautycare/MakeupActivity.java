@@ -1,0 +1,194 @@
+package com.bravafen.dailybeautycare;
+
+import a.b.k.h;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import app.remedy.style.StyleAdapter;
+import app.remedy.style.StyleItem;
+
+import b.b.b.a.a.c;
+import b.b.b.a.a.e;
+import b.b.b.a.a.f;
+import b.b.b.a.a.k;
+
+import java.util.ArrayList;
+
+/**
+ * List of thirteen makeup hacks. A tap opens MoredetailActivity with the hack's title.
+ */
+public class MakeupActivity extends h {
+
+    public String[] titles;
+    public ListView listView;
+    public StyleAdapter adapter;
+
+    public k interstitialAd;
+
+    public ProgressDialog progressDialog;
+
+    public b.b.b.a.a.h adView;
+    public LinearLayout adContainer;
+
+    /**
+     * Parallel to titles in the same order, thirteen entries each. The loop reads images[i] for
+     * every title, so images must not be shorter.
+     */
+    public int[] images = {R.drawable.smudge_lipstick,
+            R.drawable.fuller_lips,
+            R.drawable.larger_lips,
+            R.drawable.longlasting_lipstick,
+            R.drawable.nontransferable_peeloff,
+            R.drawable.eyelashes_brush,
+            R.drawable.mascara_marks,
+            R.drawable. waterproof_makeup,
+            R.drawable.nailpaint_staining,
+            R.drawable.nailpaint_quickdry,
+            R.drawable.winged_liner,
+            R.drawable.eyelash_curler,
+            R.drawable.slimnose_makeup};
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_makeup);
+        adContainer=findViewById(R.id.admobbanner_container);
+        adView = new b.b.b.a.a.h(this);
+        adView.setAdSize(f.f);
+        adView.setAdUnitId(getString(R.string.banner_home_footer));
+        adContainer.addView(adView);
+
+        //1. Create Request
+        e request1 = new e.a_2().a();
+
+
+        //2. Load the request to the adview
+        adView.b(request1);
+
+        progressDialog = new ProgressDialog(MakeupActivity.this);
+        progressDialog.setMessage("Loading Ads.. Please Wait..");
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+        progressDialog.setIndeterminate(true);
+        progressDialog.setCancelable(false);
+        // The dialog cannot be cancelled. Only the interstitial callbacks b(int) and f() dismiss
+        // it.
+        progressDialog.show();
+
+        interstitialAd = new k(MakeupActivity.this);
+        // Insert the Ad Unit ID
+        interstitialAd.d(getString(R.string.interstitial_full_screen));
+        e request = new e.a_2().a();
+
+        interstitialAd.b(request);
+        interstitialAd.c(new c() {
+            public void b(int errorCode) {
+                progressDialog.dismiss();
+            }
+
+            public void f() {
+                progressDialog.dismiss();
+                if (interstitialAd.a()) {
+                    interstitialAd.f();
+                }
+
+            }
+
+            public void a() {
+            }
+        });
+
+        //Set up our action bar (toolbar)
+        q().j(getResources().getString(R.string.makeup_hacks_title));
+
+        // Read at runtime from resources, so the titles follow the current locale.
+        titles = new String[]{
+                getResources().getString(R.string.lipstick_smudge),
+                getResources().getString(R.string.lipstick_fullerlips),
+                getResources().getString(R.string.lipstick_largerlips),
+                getResources().getString(R.string.longlasting_lipstick),
+                getResources().getString(R.string.peel_off_lipstick),
+                getResources().getString(R.string.even_coverage_mascara),
+                getResources().getString(R.string.prevent_mascara_marks),
+                getResources().getString(R.string.makeup_waterproofing),
+                getResources().getString(R.string.skin_stainging_protection_nailpaint),
+                getResources().getString(R.string.quick_drying_nailpaint),
+                getResources().getString(R.string.winged_liner),
+                getResources().getString(R.string.eyelash_curling),
+                getResources().getString(R.string.slim_straight_nose)
+
+
+        };
+        listView = (ListView) findViewById(R.id.style_listview);
+
+        ArrayList<StyleItem> items = new ArrayList<StyleItem>();
+
+        for (int i = 0; i < titles.length; i++) {
+
+            String title = titles[i];
+            int color = images[i];
+
+            items.add(new StyleItem(title, color));
+        }
+
+        // This constructor also replaces the static StyleAdapter.allItems, so any StyleAdapter
+        // still alive elsewhere now filters and assigns ids against these makeup items.
+        adapter = new StyleAdapter(MakeupActivity.this, items);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+                // The item is read through the adapter so a tap matches the visible row after
+                // filtering.
+                StyleItem item = (StyleItem) parent.getAdapter().getItem((position));
+
+                Intent intent = new Intent(MakeupActivity.this, MoredetailActivity.class);
+
+                intent.putExtra("remedy_name", item.title);
+                // Every hack sends the same remedy_number, 26. Only remedy_name tells the hacks
+                // apart.
+                intent.putExtra("remedy_number", 26);
+                startActivity(intent);
+
+            }
+
+        });
+    }
+
+
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            adView.c();
+        }
+        super.onPause();
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        if (adView != null) {
+            adView.d();
+        }
+    }
+
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+}

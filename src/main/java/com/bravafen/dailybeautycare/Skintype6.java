@@ -1,0 +1,110 @@
+package com.bravafen.dailybeautycare;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Sixth question screen. It sets the static sensitivity from the chosen answer.
+ */
+public class Skintype6 extends AppCompatActivity {
+    public LinearLayout adContainer;
+    public AdView adView;
+    public ProgressBar progressBar;
+
+    public RadioGroup radioGroup;
+    public Button nextButton;
+    public RadioButton selectedButton;
+    public String selectedOption;
+    /**
+     * Belongs to this class only. Skintype7 and Skintype8 each declare their own sensitivity, so
+     * the three are separate values. It stays null until answered.
+     */
+    public static String sensitivity;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_skintype6);
+
+        adContainer = (LinearLayout) findViewById(R.id.admobbanner_container);
+        adView = new AdView(this);
+        adView.setAdSize(AdSize.f);
+        String BANNER_AD_UNIT_ID = getString(R.string.banner_home_footer);
+        adView.setAdUnitId(BANNER_AD_UNIT_ID);
+        adContainer.addView(adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.b(adRequest);
+
+        q().e();
+        progressBar = (ProgressBar)findViewById(R.id.progressBar_question);
+        nextButton = (Button)findViewById(R.id.skintype_next);
+        radioGroup = (RadioGroup)findViewById(R.id.radiogroup);
+
+        progressBar.setScaleY(4f);
+        // 66 against the default max of 100.
+        progressBar.setProgress(66);
+
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // -1 means nothing is checked, so sensitivity keeps its previous value.
+                int selectedID = radioGroup.getCheckedRadioButtonId();
+                if (selectedID < 0){
+                    Toast.makeText(Skintype6.this, "PLEASE SELECT AN OPTION !", Toast.LENGTH_SHORT).show();
+                }
+                else{
+                    selectedButton = (RadioButton)findViewById(selectedID);
+                    selectedOption = selectedButton.getText().toString();
+                    // Exact, case-sensitive match on the label. Only "Very Often" gives Sensitive;
+                    // every other option, or a relabelled one, gives Normal.
+                    if(selectedOption.equals("Very Often")){
+                        sensitivity = "Sensitive";
+                    }
+                    else{
+                        sensitivity = "Normal";
+                    }
+                    // sensitivity is assigned before the next screen starts.
+                    Intent intent = new Intent(Skintype6.this, Skintype7.class);
+                    startActivity(intent);
+                }
+
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            adView.c();
+        }
+        super.onPause();
+    }
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.d();
+        }
+    }
+}
