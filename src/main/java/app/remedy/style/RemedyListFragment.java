@@ -10,7 +10,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
-import app.util.text.matching.RemedyMatcher;
+import app.common.text.compare.RemedyMatcher;
 
 import com.bravafen.dailybeautycare.DetailActivity;
 import com.bravafen.dailybeautycare.MoredetailActivity;
@@ -54,7 +54,7 @@ public class RemedyListFragment extends Fragment {
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        M(true);
+        setHasOptionsMenu(true);
 
         // attachToRoot is false because the fragment framework adds the returned view to the
         // container itself. Passing true would attach it here as well.
@@ -63,10 +63,10 @@ public class RemedyListFragment extends Fragment {
         // Title and category come from static fields on DetailActivity and are copied once per
         // view creation. Later changes to those fields do not affect this list until the view is
         // created again.
-        category = DetailActivity.remedyTitle;
+        category = DetailActivity.styleName;
         // Selects the outer branch. Any value other than 1 to 5 ends in the final else, which
         // shows a single no-data row.
-        categoryType = DetailActivity.remedyCategory;
+        categoryType = DetailActivity.pageNumber;
 
 
         //Hair Category
@@ -1273,7 +1273,7 @@ public class RemedyListFragment extends Fragment {
         listView = view.findViewById(R.id.style_listview);
         // The rows are built once here from the arrays just chosen. Replacing the arrays
         // afterwards does not change the rows already shown.
-        adapter = new RemedyAdapter(l(), buildItems());
+        adapter = new RemedyAdapter(getContext(), buildItems());
         listView.setAdapter(adapter);
         // The listener reads remedyNumber from this fragment at tap time, so a change to the field
         // before the tap is what gets sent.
@@ -1285,14 +1285,14 @@ public class RemedyListFragment extends Fragment {
                 RemedyItem m = (RemedyItem) parent.getAdapter().getItem(position);
 
                 Intent intent;
-                intent = new Intent(RemedyListFragment.this.g(), MoredetailActivity.class);
+                intent = new Intent(RemedyListFragment.this.getActivity(), MoredetailActivity.class);
                 // The next screen receives the row's display text, not a resource id. For a
                 // fallback row this is the literal "No Data Found".
-                intent.putExtra("remedy_name", m.mainText);
+                intent.putExtra("remedy_name", m.name);
                 // Every row sends the same value of remedyNumber, whichever row was tapped. It is
                 // read when the tap happens, not when the listener is created.
                 intent.putExtra("remedy_number", remedyNumber);
-                RemedyListFragment.this.S(intent);
+                RemedyListFragment.this.startActivity(intent);
 
             }
         });

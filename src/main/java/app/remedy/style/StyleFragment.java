@@ -61,14 +61,14 @@ public class StyleFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        M(true);
+        setHasOptionsMenu(true);
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Attaching it here as well would add it twice.
         View view = inflater.inflate(R.layout.detail_fragment_style, container, false);
         // The static fields are read once, when the view is created. A later change in
         // DetailActivity is not shown until this view is created again.
-        title=DetailActivity.selectedTitle;
-        val=DetailActivity.selectedCategory;
+        title=DetailActivity.styleName;
+        val=DetailActivity.pageNumber;
         // Pick the remedy list for the selected category and title
         if (val==2){
             // The branches are tested top to bottom and the first match wins, so a title that
@@ -1006,7 +1006,7 @@ public class StyleFragment extends Fragment {
         final ArrayList<RemedyItem> items = buildItems();
         // The adapter gets the list built from the arrays, in array order. Row positions therefore
         // match array indices.
-        adapter = new RemedyAdapter(l(), items);
+        adapter = new RemedyAdapter(getContext(), items);
         listView.setAdapter(adapter);
         // The handler is an anonymous inner class, so it keeps a reference to this fragment.
         // remedyNumber is read from the fragment each time a row is tapped.
@@ -1020,14 +1020,14 @@ public class StyleFragment extends Fragment {
                 // item type throws ClassCastException when the row is tapped.
                 RemedyItem remedy = (RemedyItem) item;
 
-                Intent intent = new Intent(g(), MoredetailActivity.class);
+                Intent intent = new Intent(getActivity(), MoredetailActivity.class);
                 // Only the item's name and remedyNumber go to MoredetailActivity. The detail text
                 // and image of the row are not sent.
                 intent.putExtra("remedy_name", remedy.name);
                 // Every row sends the same number, whatever the category or title. Rows are told
                 // apart only by "remedy_name".
                 intent.putExtra("remedy_number", remedyNumber);
-                S(intent);
+                startActivity(intent);
             }
         });
 

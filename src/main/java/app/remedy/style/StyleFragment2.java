@@ -10,7 +10,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
-import app.shared.util.strings.RemedyMatcher;
+import app.common.text.compare.RemedyMatcher;
 
 import com.bravafen.dailybeautycare.DetailActivity;
 import com.bravafen.dailybeautycare.MoredetailActivity;
@@ -37,8 +37,9 @@ public class StyleFragment2 extends Fragment {
     public String[] names;
     public String[] durations;
     /**
-     * title and category copy DetailActivity.w and DetailActivity.v when the view is created.
-     * Later changes to those fields reach this fragment only when onCreateView runs again.
+     * title and category copy DetailActivity.styleName and DetailActivity.pageNumber when the
+     * view is created. Later changes to those fields reach this fragment only when onCreateView
+     * runs again.
      */
     public String title;
     public int category;
@@ -79,8 +80,8 @@ public class StyleFragment2 extends Fragment {
         // These are read on every onCreateView. A fragment restored from the back stack rebuilds
         // its list from whatever the static fields hold at that moment, not from what they held
         // when it was first shown.
-        title = DetailActivity.w;
-        category = DetailActivity.v;
+        title = DetailActivity.styleName;
+        category = DetailActivity.pageNumber;
 
         // category picks which group of titles is tested. Only 1 through 5 have branches, and any
         // other value goes to the outermost else, which shows the single no-data row.

@@ -41,34 +41,39 @@ public class StyleFragment3 extends Fragment {
             R.drawable.body_polishing_title};
 
     /**
+     * The topics' string ids, parallel to titles and images. The other category tabs extend this
+     * fragment with their own ids, images and page number.
+     */
+    public int[] titleIds = {R.string.glowingskin_title,
+            R.string.unevenskin_title,
+            R.string.warts,
+            R.string.stretchmarks_title,
+            R.string.pricklyheat_title,
+            R.string.body_scrub_title,
+            R.string.bodypolish_title};
+
+    /**
      * Sent as "page_number" with every tap. DetailActivity falls back to 2 when the extra is
      * absent.
      */
     public int pageNumber = 3;
 
     @Override
-    public View A(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
 
 // Inflate the layout for this fragment
-        M(true);
+        setHasOptionsMenu(true);
 
         View rootView = inflater.inflate(R.layout.fragment_style, container, false);
 
-        titles = new String[]{
-                r().getString(R.string.glowingskin_title),
-                r().getString(R.string.unevenskin_title),
-                r().getString(R.string.warts),
-                r().getString(R.string.stretchmarks_title),
-                r().getString(R.string.pricklyheat_title),
-                r().getString(R.string.body_scrub_title),
-                r().getString(R.string.bodypolish_title),
-
-
-        };
+        titles = new String[titleIds.length];
+        for (int i = 0; i < titleIds.length; i++) {
+            titles[i] = r().getString(titleIds[i]);
+        }
 
         listView = (ListView) rootView.findViewById(R.id.style_listview);
 
-        final Context context = l();
+        final Context context = getContext();
         ArrayList<StyleItem> items = new ArrayList<StyleItem>();
 
         for (int i = 0; i < titles.length; i++) {
@@ -91,11 +96,11 @@ public class StyleFragment3 extends Fragment {
                 // visible row even after filtering.
                 StyleItem item = (StyleItem) parent.getAdapter().getItem((position));
 
-                Intent intent = new Intent(g(), DetailActivity.class);
+                Intent intent = new Intent(getActivity(), DetailActivity.class);
 
                 intent.putExtra("style_name", item.title);
                 intent.putExtra("page_number", pageNumber);
-                S(intent);
+                startActivity(intent);
 
             }
 

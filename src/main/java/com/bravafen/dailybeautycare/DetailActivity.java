@@ -1,6 +1,6 @@
 package com.bravafen.dailybeautycare;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 import a.k.a.j;
 import a.k.a.q;
 
@@ -23,17 +23,18 @@ import app.remedy.style.StyleFragment;
 import app.remedy.style.StyleFragment2;
 
 import b.b.b.a.a.c;
-import b.b.b.a.a.e;
-import b.b.b.a.a.f;
 import b.b.b.a.a.k;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
 
 /**
  * Detail screen for one style title, with three tabs, a banner ad and an interstitial shown behind
  * a blocking progress dialog.
  */
-public class DetailActivity extends h {
+public class DetailActivity extends AppCompatActivity {
 
     /**
      * Both fields are static, so each new DetailActivity overwrites the values seen by any other
@@ -46,7 +47,7 @@ public class DetailActivity extends h {
     public k interstitialAd;
 
     public ProgressDialog progressDialog;
-    public b.b.b.a.a.h adView;
+    public AdView adView;
     public LinearLayout adContainer;
 
 
@@ -164,13 +165,13 @@ public class DetailActivity extends h {
         setContentView(R.layout.activity_detail);
 
         adContainer=findViewById(R.id.admobbanner_container);
-        adView = new b.b.b.a.a.h(this);
-        adView.setAdSize(f.f);
+        adView = new AdView(this);
+        adView.setAdSize(AdSize.f);
         adView.setAdUnitId(getString(R.string.banner_home_footer));
         adContainer.addView(adView);
 
         //1. Create Request
-        e request1 = new e.a_2().a();
+        AdRequest request1 = new AdRequest.Builder().build();
 
 
         //2. Load the request to the adview
@@ -190,7 +191,7 @@ public class DetailActivity extends h {
         interstitialAd = new k(DetailActivity.this);
         // Insert the Ad Unit ID
         interstitialAd.d(getString(R.string.interstitial_full_screen));
-        e request = new e.a_2().a();
+        AdRequest request = new AdRequest.Builder().build();
 
         interstitialAd.b(request);
         interstitialAd.c(new c() {

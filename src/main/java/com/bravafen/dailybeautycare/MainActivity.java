@@ -1,6 +1,6 @@
 package com.bravafen.dailybeautycare;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 import a.k.a.j;
 import a.k.a.q;
 
@@ -32,10 +32,11 @@ import app.remedy.style.HandsFeetFragment;
 import app.remedy.style.StyleFragment3;
 
 import b.b.b.a.a.c;
-import b.b.b.a.a.e;
-import b.b.b.a.a.f;
 import b.b.b.a.a.k;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.Locale;
@@ -44,14 +45,14 @@ import java.util.Locale;
  * Home screen with five category tabs, a menu for the skin test, makeup hacks, sharing, rating and
  * language, plus banner and interstitial ads.
  */
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
 
     public ViewPager viewPager;
 
     public k interstitialAd;
 
     public ProgressDialog progressDialog;
-    public b.b.b.a.a.h adView;
+    public AdView adView;
     public LinearLayout adContainer;
     public AlertDialog.Builder languageDialog;
 
@@ -186,13 +187,13 @@ public class MainActivity extends h {
         setContentView(R.layout.activity_main);
 
         adContainer=findViewById(R.id.admobbanner_container);
-        adView = new b.b.b.a.a.h(this);
-        adView.setAdSize(f.f);
+        adView = new AdView(this);
+        adView.setAdSize(AdSize.f);
         adView.setAdUnitId(getString(R.string.banner_home_footer));
         adContainer.addView(adView);
 
         //1. Create Request
-        e request1 = new e.a_2().a();
+        AdRequest request1 = new AdRequest.Builder().build();
 
         //2. Load the request to the adview
         adView.b(request1);
@@ -209,7 +210,7 @@ public class MainActivity extends h {
         interstitialAd = new k(MainActivity.this);
         // Insert the Ad Unit ID
         interstitialAd.d(getString(R.string.interstitial_full_screen));
-        e request = new e.a_2().a();
+        AdRequest request = new AdRequest.Builder().build();
 
         interstitialAd.b(request);
         interstitialAd.c(new c() {

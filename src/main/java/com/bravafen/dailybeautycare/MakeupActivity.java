@@ -1,6 +1,6 @@
 package com.bravafen.dailybeautycare;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -14,16 +14,18 @@ import app.remedy.style.StyleAdapter;
 import app.remedy.style.StyleItem;
 
 import b.b.b.a.a.c;
-import b.b.b.a.a.e;
-import b.b.b.a.a.f;
 import b.b.b.a.a.k;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
 /**
  * List of thirteen makeup hacks. A tap opens MoredetailActivity with the hack's title.
  */
-public class MakeupActivity extends h {
+public class MakeupActivity extends AppCompatActivity {
 
     public String[] titles;
     public ListView listView;
@@ -33,7 +35,7 @@ public class MakeupActivity extends h {
 
     public ProgressDialog progressDialog;
 
-    public b.b.b.a.a.h adView;
+    public AdView adView;
     public LinearLayout adContainer;
 
     /**
@@ -60,13 +62,13 @@ public class MakeupActivity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_makeup);
         adContainer=findViewById(R.id.admobbanner_container);
-        adView = new b.b.b.a.a.h(this);
-        adView.setAdSize(f.f);
+        adView = new AdView(this);
+        adView.setAdSize(AdSize.f);
         adView.setAdUnitId(getString(R.string.banner_home_footer));
         adContainer.addView(adView);
 
         //1. Create Request
-        e request1 = new e.a_2().a();
+        AdRequest request1 = new AdRequest.Builder().build();
 
 
         //2. Load the request to the adview
@@ -84,7 +86,7 @@ public class MakeupActivity extends h {
         interstitialAd = new k(MakeupActivity.this);
         // Insert the Ad Unit ID
         interstitialAd.d(getString(R.string.interstitial_full_screen));
-        e request = new e.a_2().a();
+        AdRequest request = new AdRequest.Builder().build();
 
         interstitialAd.b(request);
         interstitialAd.c(new c() {

@@ -1,6 +1,6 @@
 package com.bravafen.dailybeautycare;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
@@ -16,13 +16,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import b.b.b.a.a.c;
-import b.b.b.a.a.e;
-import b.b.b.a.a.f;
 import b.b.b.a.a.k;
 
-public class SkintypeResult extends h {
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-    public b.b.b.a.a.h adView;
+public class SkintypeResult extends AppCompatActivity {
+
+    public AdView adView;
     public LinearLayout adContainer;
 
     public k interstitialAd;
@@ -48,11 +50,11 @@ public class SkintypeResult extends h {
 
         // Banner ads
         adContainer = (LinearLayout) findViewById(R.id.admobbanner_container);
-        adView = new b.b.b.a.a.h(this);
-        adView.setAdSize(f.f);
+        adView = new AdView(this);
+        adView.setAdSize(AdSize.f);
         adView.setAdUnitId(getString(R.string.banner_home_footer));
         adContainer.addView(adView);
-        e adRequest = new e.a().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.b(adRequest);
 
         //Interstitial ads
@@ -67,7 +69,7 @@ public class SkintypeResult extends h {
 
         interstitialAd = new k(this);
         interstitialAd.d(getString(R.string.interstitial_full_screen));
-        e interstitialRequest = new e.a().a();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         interstitialAd.b(interstitialRequest); // Load the interstitial ad request.
 
         interstitialAd.c(new c() {

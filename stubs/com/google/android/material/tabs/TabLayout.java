@@ -1,0 +1,36 @@
+/*
+ * Stand-in for material's TabLayout: setupWithViewPager adds one tab per page, titled by the
+ * pager adapter's d(position); a tap on a tab shows that page.
+ */
+package com.google.android.material.tabs;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import a.k.a.q;
+
+public class TabLayout extends LinearLayout {
+
+    public TabLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setupWithViewPager(final ViewPager viewPager) {
+        removeAllViews();
+        q adapter = viewPager.getAdapter();
+        for (int position = 0; position < adapter.c(); position++) {
+            final int page = position;
+            TextView tab = new TextView(getContext());
+            tab.setText(adapter.d(position));
+            tab.setGravity(Gravity.CENTER);
+            tab.setPadding(0, 24, 0, 24);
+            tab.setOnClickListener(v -> viewPager.setCurrentItem(page));
+            addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        }
+    }
+}
