@@ -38,18 +38,18 @@ public class DetailScreensTest {
         Activity detail = openTopic(1, R.string.dandruff_title);
         assertEquals(text(R.string.dandruff_title), detail.getActionBar().getTitle().toString());
         assertTabTitles(detail);
-        assertRows(showTab(detail, 0), names(R.string.coconut_oil_lemon_massage,
+        assertRows(showTab(detail, 0), Screens.strings(R.string.coconut_oil_lemon_massage,
                 R.string.rosemary_oil_treatment, R.string.fenugreek_pack,
                 R.string.rosemary_teatree_pack, R.string.yogurt_black_pepper, R.string.baking_soda,
                 R.string.tea_tree_oil, R.string.apple_cider_vinegar, R.string.neem_juice,
                 R.string.orange_peel_pack),
                 2, text(R.string.one_hr), R.drawable.fenugreekseeds);
-        assertRows(showTab(detail, 1), names(R.string.hair_dandruff_main_one,
+        assertRows(showTab(detail, 1), Screens.strings(R.string.hair_dandruff_main_one,
                 R.string.hair_dandruff_main_two, R.string.hair_dandruff_main_three,
                 R.string.hair_dandruff_main_four, R.string.hair_dandruff_main_five,
                 R.string.hair_dandruff_main_six),
                 1, text(R.string.hair_dandruff_detail_two), R.drawable.omega3_dandruff_small);
-        assertRows(showTab(detail, 2), names(R.string.downward_facing_dog_pose,
+        assertRows(showTab(detail, 2), Screens.strings(R.string.downward_facing_dog_pose,
                 R.string.lying_down_Body_twist_yoga, R.string.rubbing_nails,
                 R.string.shoulder_stand_yoga),
                 3, text(R.string.sarvangasana), R.drawable.dandruff_shoulderstand_);
@@ -58,18 +58,18 @@ public class DetailScreensTest {
         detail = openTopic(0, R.string.acne_title);
         assertEquals(text(R.string.acne_title), detail.getActionBar().getTitle().toString());
         assertTabTitles(detail);
-        assertRows(showTab(detail, 0), names(R.string.lemon_juice, R.string.toothpaste,
+        assertRows(showTab(detail, 0), Screens.strings(R.string.lemon_juice, R.string.toothpaste,
                 R.string.tea_tree_oil, R.string.honey_mask, R.string.baking_soda, R.string.oatmeal,
                 R.string.fuller_earth, R.string.orange_peel, R.string.aloe_vera_gel,
                 R.string.fenugreek_leaves, R.string.indian_lilac),
                 6, text(R.string.till_it_dry), R.drawable.underarms_multanimitti_small);
-        assertRows(showTab(detail, 1), names(R.string.face_acne_main_one,
+        assertRows(showTab(detail, 1), Screens.strings(R.string.face_acne_main_one,
                 R.string.face_acne_main_two, R.string.face_acne_main_three,
                 R.string.face_acne_main_four, R.string.face_acne_main_five,
                 R.string.face_acne_main_six, R.string.face_acne_main_seven,
                 R.string.face_acne_main_eight),
                 7, text(R.string.face_acne_detail_eight), R.drawable.blackheads_avoidfood_small);
-        assertRows(showTab(detail, 2), names(R.string.shoulder_stand_yoga,
+        assertRows(showTab(detail, 2), Screens.strings(R.string.shoulder_stand_yoga,
                 R.string.the_cobra_pose, R.string.head_knee_pose, R.string.the_triangle_pose,
                 R.string.the_wind_relieving_pose, R.string.toning, R.string.avoid_sun,
                 R.string.reduce_stress),
@@ -121,7 +121,7 @@ public class DetailScreensTest {
         Activity makeup = Screens.next(main);
         assertEquals(text(R.string.makeup_hacks_title),
                 makeup.getActionBar().getTitle().toString());
-        List<String> hacks = names(R.string.lipstick_smudge, R.string.lipstick_fullerlips,
+        List<String> hacks = Screens.strings(R.string.lipstick_smudge, R.string.lipstick_fullerlips,
                 R.string.lipstick_largerlips, R.string.longlasting_lipstick,
                 R.string.peel_off_lipstick, R.string.even_coverage_mascara,
                 R.string.prevent_mascara_marks, R.string.makeup_waterproofing,
@@ -217,13 +217,5 @@ public class DetailScreensTest {
 
     private static String text(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
-    }
-
-    private static List<String> names(int... ids) {
-        List<String> names = new ArrayList<>();
-        for (int id : ids) {
-            names.add(text(id));
-        }
-        return names;
     }
 }

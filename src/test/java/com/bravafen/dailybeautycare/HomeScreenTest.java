@@ -41,7 +41,7 @@ public class HomeScreenTest {
 
         assertEquals(1, home.viewPager.getCurrentItem());
         ListView hairTopics = shownList(home);
-        assertEquals(strings(home, R.string.dandruff_title, R.string.greying_title, R.string.splitends_title,
+        assertEquals(Screens.strings(R.string.dandruff_title, R.string.greying_title, R.string.splitends_title,
                 R.string.hairfall_title, R.string.headlice_title, R.string.drydmghair_title,
                 R.string.straighthair_title, R.string.frizzy_hair_title, R.string.silky_shiny_bouncy_title),
                 titles(hairTopics));
@@ -62,7 +62,7 @@ public class HomeScreenTest {
         StyleAdapter adapter = (StyleAdapter) topics.getAdapter();
 
         search(adapter, "tEEth");
-        assertEquals(strings(home, R.string.teethwhitening_title), titles(topics));
+        assertEquals(Screens.strings(R.string.teethwhitening_title), titles(topics));
 
         search(adapter, "");
         assertEquals(9, topics.getCount());
@@ -97,13 +97,5 @@ public class HomeScreenTest {
             texts.add(((TextView) tabs.getChildAt(i)).getText().toString());
         }
         return texts;
-    }
-
-    private static List<String> strings(MainActivity home, int... ids) {
-        List<String> strings = new ArrayList<>();
-        for (int id : ids) {
-            strings.add(home.getString(id));
-        }
-        return strings;
     }
 }

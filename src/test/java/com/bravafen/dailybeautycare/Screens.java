@@ -7,6 +7,9 @@ import android.os.Looper;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,4 +44,14 @@ final class Screens {
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return start(type, intent);
     }
+
+    /** The app's strings of these ids, in order. */
+    static List<String> strings(int... ids) {
+        List<String> strings = new ArrayList<>();
+        for (int id : ids) {
+            strings.add(RuntimeEnvironment.getApplication().getString(id));
+        }
+        return strings;
+    }
 }
+
