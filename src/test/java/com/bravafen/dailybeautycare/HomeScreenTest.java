@@ -36,11 +36,14 @@ public class HomeScreenTest {
                 home.getString(R.string.skin), home.getString(R.string.eyes), home.getString(R.string.handsfeet)),
                 texts(tabs));
         assertEquals(home.getString(R.string.blackheads_title), titles(shownList(home)).get(0));
+        assertShown(tabs, 0, shownList(home));
 
         tabs.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, home.viewPager.getCurrentItem());
         ListView hairTopics = shownList(home);
+        assertShown(tabs, 1, hairTopics);
         assertEquals(Screens.strings(R.string.dandruff_title, R.string.greying_title, R.string.splitends_title,
                 R.string.hairfall_title, R.string.headlice_title, R.string.drydmghair_title,
                 R.string.straighthair_title, R.string.frizzy_hair_title, R.string.silky_shiny_bouncy_title),
@@ -66,6 +69,14 @@ public class HomeScreenTest {
 
         search(adapter, "");
         assertEquals(9, topics.getCount());
+    }
+
+    /** Only the given tab is selected, and its list has rows on the screen. */
+    private static void assertShown(ViewGroup tabs, int tab, ListView list) {
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            assertEquals("tab " + i + " selected", i == tab, tabs.getChildAt(i).isSelected());
+        }
+        assertTrue("no row of the list is on the screen", list.getChildCount() > 0);
     }
 
     private static void search(StyleAdapter adapter, String query) {

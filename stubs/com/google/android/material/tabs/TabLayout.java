@@ -1,10 +1,12 @@
 /*
  * Stand-in for material's TabLayout: setupWithViewPager adds one tab per page, titled by the
- * pager adapter's d(position); a tap on a tab shows that page.
+ * pager adapter's d(position); a tap on a tab shows that page. The tab of the page shown is
+ * selected, and its text takes the accent colour.
  */
 package com.google.android.material.tabs;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -29,8 +31,28 @@ public class TabLayout extends LinearLayout {
             tab.setText(adapter.d(position));
             tab.setGravity(Gravity.CENTER);
             tab.setPadding(0, 24, 0, 24);
+            tab.setTextColor(new ColorStateList(new int[][]{{android.R.attr.state_selected}, {}},
+                    new int[]{0xFF008577, 0xFF757575}));
             tab.setOnClickListener(v -> viewPager.setCurrentItem(page));
             addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        }
+        select(viewPager.getCurrentItem());
+        viewPager.b(new ViewPager.i() {
+            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            }
+
+            public void b(int position) {
+                select(position);
+            }
+
+            public void c(int state) {
+            }
+        });
+    }
+
+    private void select(int position) {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setSelected(i == position);
         }
     }
 }
