@@ -25,14 +25,15 @@ public class TabLayout extends LinearLayout {
     public void setupWithViewPager(final ViewPager viewPager) {
         removeAllViews();
         q adapter = viewPager.getAdapter();
+        ColorStateList textColors = new ColorStateList(new int[][]{{android.R.attr.state_selected}, {}},
+                new int[]{0xFF008577, 0xFF757575});
         for (int position = 0; position < adapter.c(); position++) {
             final int page = position;
             TextView tab = new TextView(getContext());
             tab.setText(adapter.d(position));
             tab.setGravity(Gravity.CENTER);
             tab.setPadding(0, 24, 0, 24);
-            tab.setTextColor(new ColorStateList(new int[][]{{android.R.attr.state_selected}, {}},
-                    new int[]{0xFF008577, 0xFF757575}));
+            tab.setTextColor(textColors);
             tab.setOnClickListener(v -> viewPager.setCurrentItem(page));
             addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         }
