@@ -23,16 +23,15 @@ public class StyleAdapter extends BaseAdapter implements Filterable
 
     public Context context;
     public StyleFilter filter;
-    // Unfiltered list, shared by all adapter instances
-    public static ArrayList<StyleItem> allItems;
+    // Unfiltered list of this adapter
+    public ArrayList<StyleItem> allItems;
     public ArrayList<StyleItem> items;
 
     public StyleAdapter(Context context, ArrayList<StyleItem> items)
     {
         this.context = context;
         this.items = items;
-        // allItems is static, so each new adapter replaces the list that every StyleFilter
-        // searches and every getItemId looks up.
+        // The list that this adapter's StyleFilter searches and its getItemId looks up.
         allItems = items;
     }
 

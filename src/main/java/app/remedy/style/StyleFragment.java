@@ -691,7 +691,7 @@ public class StyleFragment extends Fragment {
                         r().getString(R.string.sleep),
                         r().getString(R.string.avoid_sun_small),
                         r().getString(R.string.no_smoking_alcohal),
-                        r().getString(R.string.additional_tips)
+                        r().getString(R.string.more_tips)
                 };
 
             } else if (RemedyMatcher.matches(this, R.string.darklips_title, title)) {

@@ -184,8 +184,8 @@ public class DetailActivity extends AppCompatActivity {
         progressDialog.setProgressStyle(0);
         progressDialog.setIndeterminate(true);
         progressDialog.setCancelable(false);
-        // The dialog cannot be cancelled. It is dismissed only in the interstitial callbacks
-        // b(int) and f() below, so the screen stays blocked until one of them runs.
+        // The dialog cannot be cancelled. It is dismissed in onDestroy and in the interstitial
+        // callbacks b(int) and f() below, so the screen stays blocked until one of those runs.
         progressDialog.show();
 
         interstitialAd = new k(DetailActivity.this);
@@ -279,6 +279,7 @@ public class DetailActivity extends AppCompatActivity {
         if (adView != null) {
             adView.a();
         }
+        progressDialog.dismiss();
         super.onDestroy();
     }
 

@@ -200,8 +200,8 @@ public class MainActivity extends AppCompatActivity {
 
         progressDialog = new ProgressDialog(MainActivity.this);
         progressDialog.setMessage("Loading Ads.. Please Wait..");
-        // The dialog cannot be cancelled. Only the interstitial callbacks b(int) and f() dismiss
-        // it.
+        // The dialog cannot be cancelled. The interstitial callbacks b(int) and f() dismiss it,
+        // and so does onDestroy.
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setIndeterminate(true);
         progressDialog.setCancelable(false);
@@ -388,6 +388,7 @@ public class MainActivity extends AppCompatActivity {
         if (adView != null) {
             adView.a();
         }
+        progressDialog.dismiss();
         super.onDestroy();
     }
 

@@ -79,8 +79,8 @@ public class MakeupActivity extends AppCompatActivity {
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setIndeterminate(true);
         progressDialog.setCancelable(false);
-        // The dialog cannot be cancelled. Only the interstitial callbacks b(int) and f() dismiss
-        // it.
+        // The dialog cannot be cancelled. The interstitial callbacks b(int) and f() dismiss it,
+        // and so does onDestroy.
         progressDialog.show();
 
         interstitialAd = new k(MakeupActivity.this);
@@ -139,8 +139,6 @@ public class MakeupActivity extends AppCompatActivity {
             items.add(new StyleItem(title, color));
         }
 
-        // This constructor also replaces the static StyleAdapter.allItems, so any StyleAdapter
-        // still alive elsewhere now filters and assigns ids against these makeup items.
         adapter = new StyleAdapter(MakeupActivity.this, items);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -190,6 +188,7 @@ public class MakeupActivity extends AppCompatActivity {
         if (adView != null) {
             adView.a();
         }
+        progressDialog.dismiss();
         super.onDestroy();
     }
 

@@ -62,8 +62,8 @@ public class SkintypeResult extends AppCompatActivity {
         loadingDialog.setMessage("Loading Ads.. Please Wait..");
         loadingDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         loadingDialog.setIndeterminate(true);
-        // Back press cannot close this dialog. It closes only from the listener methods b and f
-        // below, so both must keep calling dismiss or the screen stays covered.
+        // Back press cannot close this dialog. It closes at onDestroy and from the listener
+        // methods b and f below, so both must keep calling dismiss or the screen stays covered.
         loadingDialog.setCancelable(false);
         loadingDialog.show();
 
@@ -221,6 +221,8 @@ public class SkintypeResult extends AppCompatActivity {
         if (adView != null) {
             adView.a();
         }
+        loadingDialog.dismiss();
+        bellPlayer.release();
         super.onDestroy();
     }
 

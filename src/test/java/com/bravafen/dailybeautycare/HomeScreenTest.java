@@ -59,10 +59,15 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void topicSearchNarrowsByTitleIgnoringCaseAndAnEmptyQueryGivesAllBack() {
+    public void topicSearchNarrowsByTitleIgnoringCaseAndAnEmptyQueryGivesAllBack()
+            throws Exception {
         MainActivity home = Screens.start(MainActivity.class);
         ListView topics = shownList(home);
         StyleAdapter adapter = (StyleAdapter) topics.getAdapter();
+        // The makeup hacks list, opened from home, has an adapter of its own; home still searches
+        // its topics.
+        shadowOf(home).clickMenuItem(R.id.makeup_item);
+        Screens.next(home);
 
         search(adapter, "tEEth");
         assertEquals(Screens.strings(R.string.teethwhitening_title), titles(topics));
