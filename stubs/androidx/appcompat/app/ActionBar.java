@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.appcompat's ActionBar, as AppCompatActivity.q() hands it out: j(title)
- * sets the title of the platform action bar, e() hides it.
+ * Stand-in for androidx.appcompat's ActionBar, as AppCompatActivity.getSupportActionBar() hands it
+ * out: setTitle and hide act on the platform action bar.
  */
 package androidx.appcompat.app;
 
@@ -12,11 +12,11 @@ public class ActionBar {
         this.platformBar = platformBar;
     }
 
-    public void j(CharSequence title) {
+    public void setTitle(CharSequence title) {
         platformBar.setTitle(title);
     }
 
-    public void e() {
+    public void hide() {
         platformBar.hide();
     }
 }

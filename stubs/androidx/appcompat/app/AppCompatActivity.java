@@ -1,24 +1,24 @@
 /*
- * Stand-in for androidx.appcompat's AppCompatActivity, under the short member names of the old
- * build that the app calls: q() gives the action bar, l() this activity's fragment manager.
+ * Stand-in for androidx.appcompat's AppCompatActivity, with the two members that the app calls:
+ * getSupportActionBar() over the platform action bar, and getSupportFragmentManager().
  */
 package androidx.appcompat.app;
 
 import android.app.Activity;
 
-import a.k.a.j;
+import androidx.fragment.app.FragmentManager;
 
 public class AppCompatActivity extends Activity {
 
-    private j fragmentManager;
+    private FragmentManager fragmentManager;
 
-    public ActionBar q() {
+    public ActionBar getSupportActionBar() {
         return new ActionBar(getActionBar());
     }
 
-    public j l() {
+    public FragmentManager getSupportFragmentManager() {
         if (fragmentManager == null) {
-            fragmentManager = new j(this);
+            fragmentManager = new FragmentManager(this);
         }
         return fragmentManager;
     }

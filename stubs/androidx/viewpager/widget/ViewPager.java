@@ -1,7 +1,6 @@
 /*
- * Stand-in for androidx's ViewPager, under the old build's short names: it shows the selected
- * page's fragment view and tells the listeners added with b(...) when the page changes.
- * Interface i is OnPageChangeListener: a = scrolled, b = selected, c = scroll state changed.
+ * Stand-in for androidx's ViewPager: it shows the selected page's fragment view and tells the
+ * listeners added with addOnPageChangeListener when the page changes.
  */
 package androidx.viewpager.widget;
 
@@ -9,39 +8,39 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import a.k.a.q;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ViewPager extends FrameLayout {
 
-    public interface i {
-        void a(int position, float positionOffset, int positionOffsetPixels);
+    public interface OnPageChangeListener {
+        void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
-        void b(int position);
+        void onPageSelected(int position);
 
-        void c(int state);
+        void onPageScrollStateChanged(int state);
     }
 
-    private final List<i> listeners = new ArrayList<>();
-    private q adapter;
+    private final List<OnPageChangeListener> listeners = new ArrayList<>();
+    private FragmentPagerAdapter adapter;
     private int currentItem;
 
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setAdapter(q adapter) {
+    public void setAdapter(FragmentPagerAdapter adapter) {
         this.adapter = adapter;
         show(0);
     }
 
-    public q getAdapter() {
+    public FragmentPagerAdapter getAdapter() {
         return adapter;
     }
 
-    public void b(i listener) {
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
         listeners.add(listener);
     }
 
@@ -51,9 +50,9 @@ public class ViewPager extends FrameLayout {
 
     public void setCurrentItem(int item) {
         show(item);
-        for (i listener : listeners) {
-            listener.a(item, 0f, 0);
-            listener.b(item);
+        for (OnPageChangeListener listener : listeners) {
+            listener.onPageScrolled(item, 0f, 0);
+            listener.onPageSelected(item);
         }
     }
 

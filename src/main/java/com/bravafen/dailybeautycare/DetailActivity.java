@@ -1,8 +1,6 @@
 package com.bravafen.dailybeautycare;
 
 import androidx.appcompat.app.AppCompatActivity;
-import a.k.a.j;
-import a.k.a.q;
 
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
@@ -16,18 +14,19 @@ import android.view.MenuItem;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.remedy.style.RemedyListFragment;
 import app.remedy.style.StyleFragment;
 import app.remedy.style.StyleFragment2;
 
-import b.b.b.a.a.c;
-import b.b.b.a.a.k;
-
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -44,7 +43,7 @@ public class DetailActivity extends AppCompatActivity {
     public static int pageNumber;
     public ViewPager viewPager;
 
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public ProgressDialog progressDialog;
     public AdView adView;
@@ -52,9 +51,9 @@ public class DetailActivity extends AppCompatActivity {
 
 
     /**
-     * Three tabs. tabTitles and f() share the same position index, so their order must match.
+     * Three tabs. tabTitles and getItem() share the same position index, so their order must match.
      */
-    public class DetailPagerAdapter extends q {
+    public class DetailPagerAdapter extends FragmentPagerAdapter {
 
         /**
          * This runs when the adapter is constructed in onCreate, so the titles follow the locale
@@ -64,22 +63,22 @@ public class DetailActivity extends AppCompatActivity {
                 .getString(R.string.remedy), getResources().
                 getString(R.string.diet), getResources().getString(R.string.exercise)};
 
-        public DetailPagerAdapter(j fm) {
+        public DetailPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return tabTitles.length;
         }
 
         @Override
-        public CharSequence d(int position) {
+        public CharSequence getPageTitle(int position) {
             return tabTitles[position];
         }
 
         @Override
-        public Fragment f(int postion) {
+        public Fragment getItem(int postion) {
 
             if (postion == 0) {
                 return new StyleFragment2();
@@ -166,7 +165,7 @@ public class DetailActivity extends AppCompatActivity {
 
         adContainer=findViewById(R.id.admobbanner_container);
         adView = new AdView(this);
-        adView.setAdSize(AdSize.f);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.banner_home_footer));
         adContainer.addView(adView);
 
@@ -175,7 +174,7 @@ public class DetailActivity extends AppCompatActivity {
 
 
         //2. Load the request to the adview
-        adView.b(request1);
+        adView.loadAd(request1);
 
         progressDialog = new ProgressDialog(DetailActivity.this);
         progressDialog.setMessage("Loading Ads.. Please Wait..");
@@ -185,29 +184,30 @@ public class DetailActivity extends AppCompatActivity {
         progressDialog.setIndeterminate(true);
         progressDialog.setCancelable(false);
         // The dialog cannot be cancelled. It is dismissed in onDestroy and in the interstitial
-        // callbacks b(int) and f() below, so the screen stays blocked until one of those runs.
+        // callbacks onAdFailedToLoad and onAdLoaded below, so the screen stays blocked until one
+        // of those runs.
         progressDialog.show();
 
-        interstitialAd = new k(DetailActivity.this);
+        interstitialAd = new InterstitialAd(DetailActivity.this);
         // Insert the Ad Unit ID
-        interstitialAd.d(getString(R.string.interstitial_full_screen));
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         AdRequest request = new AdRequest.Builder().build();
 
-        interstitialAd.b(request);
-        interstitialAd.c(new c() {
-            public void b(int errorCode) {
+        interstitialAd.loadAd(request);
+        interstitialAd.setAdListener(new AdListener() {
+            public void onAdFailedToLoad(int errorCode) {
                 progressDialog.dismiss();
             }
 
-            public void f() {
+            public void onAdLoaded() {
                 progressDialog.dismiss();
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
             }
 
-            public void a() {
+            public void onAdClosed() {
             }
         });
 
@@ -217,11 +217,11 @@ public class DetailActivity extends AppCompatActivity {
         DetailActivity.pageNumber = intent.getIntExtra("page_number", 2);
 
         //Set up our action bar (toolbar)
-      q().j(DetailActivity.styleName);
+      getSupportActionBar().setTitle(DetailActivity.styleName);
 
         //Set up the pagerAdapter
         viewPager = (ViewPager) findViewById(R.id.viewpagerdetail);
-        DetailPagerAdapter adapter = new DetailPagerAdapter(l());
+        DetailPagerAdapter adapter = new DetailPagerAdapter(getSupportFragmentManager());
 
         String languageToLoad  = "hi";
         // Portrait is locked only for Hindi; other languages keep the default orientation.
@@ -230,19 +230,19 @@ public class DetailActivity extends AppCompatActivity {
         }
 
         viewPager.setAdapter(adapter);
-        viewPager.b(new ViewPager.i() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 invalidateOptionsMenu();
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
 
             }
 
             @Override
-            public void c(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -258,7 +258,7 @@ public class DetailActivity extends AppCompatActivity {
         // The banner call comes before super here and after super in onResume; keep that
         // bracketing when adding lifecycle work.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -269,7 +269,7 @@ public class DetailActivity extends AppCompatActivity {
         super.onResume();
 
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -277,7 +277,7 @@ public class DetailActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         progressDialog.dismiss();
         super.onDestroy();

@@ -1,8 +1,6 @@
 package com.bravafen.dailybeautycare;
 
 import androidx.appcompat.app.AppCompatActivity;
-import a.k.a.j;
-import a.k.a.q;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -23,6 +21,8 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.remedy.style.EyesFragment;
@@ -31,12 +31,11 @@ import app.remedy.style.HairFragment;
 import app.remedy.style.HandsFeetFragment;
 import app.remedy.style.StyleFragment3;
 
-import b.b.b.a.a.c;
-import b.b.b.a.a.k;
-
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.Locale;
@@ -49,7 +48,7 @@ public class MainActivity extends AppCompatActivity {
 
     public ViewPager viewPager;
 
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public ProgressDialog progressDialog;
     public AdView adView;
@@ -63,31 +62,31 @@ public class MainActivity extends AppCompatActivity {
     public final String[] languageNames =  new String[]{"English", "हिंदी (भारत)" ,"Español (Spanish)" , "Français (French)"};
 
     /**
-     * tabTitles and f() share positions: 0 face, 1 hair, 2 skin (StyleFragment3), 3 eyes. Any
-     * higher position gets HandsFeetFragment.
+     * tabTitles and getItem() share positions: 0 face, 1 hair, 2 skin (StyleFragment3), 3 eyes.
+     * Any higher position gets HandsFeetFragment.
      */
-    public class MainPagerAdapter extends q {
+    public class MainPagerAdapter extends FragmentPagerAdapter {
 
         public String[] tabTitles = new String[]{getResources()
                 .getString(R.string.face), getResources().
                 getString(R.string.hair), getResources().getString(R.string.skin), getResources().getString(R.string.eyes), getResources().getString(R.string.handsfeet)};
 
-        public MainPagerAdapter(j fm) {
+        public MainPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return tabTitles.length;
         }
 
         @Override
-        public CharSequence d(int position) {
+        public CharSequence getPageTitle(int position) {
             return tabTitles[position];
         }
 
         @Override
-        public Fragment f(int postion) {
+        public Fragment getItem(int postion) {
 
             if (postion == 0) {
                 return new FaceFragment();
@@ -188,7 +187,7 @@ public class MainActivity extends AppCompatActivity {
 
         adContainer=findViewById(R.id.admobbanner_container);
         adView = new AdView(this);
-        adView.setAdSize(AdSize.f);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.banner_home_footer));
         adContainer.addView(adView);
 
@@ -196,47 +195,47 @@ public class MainActivity extends AppCompatActivity {
         AdRequest request1 = new AdRequest.Builder().build();
 
         //2. Load the request to the adview
-        adView.b(request1);
+        adView.loadAd(request1);
 
         progressDialog = new ProgressDialog(MainActivity.this);
         progressDialog.setMessage("Loading Ads.. Please Wait..");
-        // The dialog cannot be cancelled. The interstitial callbacks b(int) and f() dismiss it,
-        // and so does onDestroy.
+        // The dialog cannot be cancelled. The interstitial callbacks onAdFailedToLoad and
+        // onAdLoaded dismiss it, and so does onDestroy.
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setIndeterminate(true);
         progressDialog.setCancelable(false);
         progressDialog.show();
 
-        interstitialAd = new k(MainActivity.this);
+        interstitialAd = new InterstitialAd(MainActivity.this);
         // Insert the Ad Unit ID
-        interstitialAd.d(getString(R.string.interstitial_full_screen));
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         AdRequest request = new AdRequest.Builder().build();
 
-        interstitialAd.b(request);
-        interstitialAd.c(new c() {
-            public void b(int errorCode) {
+        interstitialAd.loadAd(request);
+        interstitialAd.setAdListener(new AdListener() {
+            public void onAdFailedToLoad(int errorCode) {
                 progressDialog.dismiss();
             }
 
-            public void f() {
+            public void onAdLoaded() {
                 progressDialog.dismiss();
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
             }
 
-            public void a() {
+            public void onAdClosed() {
             }
         });
 
 
         //Set up our action bar (toolbar)
-        q().j(getResources().getString(R.string.app_name));
+        getSupportActionBar().setTitle(getResources().getString(R.string.app_name));
 
         //Set up the pagerAdapter
         viewPager = (ViewPager) findViewById(R.id.viewpagermain);
-        MainPagerAdapter adapter = new MainPagerAdapter(l());
+        MainPagerAdapter adapter = new MainPagerAdapter(getSupportFragmentManager());
 
 
         // Checked once per creation: Hindi, Spanish and French lock portrait, while English and
@@ -253,19 +252,19 @@ public class MainActivity extends AppCompatActivity {
                 setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
         viewPager.setAdapter(adapter);
-        viewPager.b(new ViewPager.i() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 invalidateOptionsMenu();
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
 
             }
 
             @Override
-            public void c(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -367,7 +366,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -378,7 +377,7 @@ public class MainActivity extends AppCompatActivity {
         super.onResume();
 
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -386,7 +385,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         progressDialog.dismiss();
         super.onDestroy();

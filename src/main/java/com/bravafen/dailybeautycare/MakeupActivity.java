@@ -13,12 +13,11 @@ import android.widget.ListView;
 import app.remedy.style.StyleAdapter;
 import app.remedy.style.StyleItem;
 
-import b.b.b.a.a.c;
-import b.b.b.a.a.k;
-
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 
@@ -31,7 +30,7 @@ public class MakeupActivity extends AppCompatActivity {
     public ListView listView;
     public StyleAdapter adapter;
 
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public ProgressDialog progressDialog;
 
@@ -63,7 +62,7 @@ public class MakeupActivity extends AppCompatActivity {
         setContentView(R.layout.activity_makeup);
         adContainer=findViewById(R.id.admobbanner_container);
         adView = new AdView(this);
-        adView.setAdSize(AdSize.f);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.banner_home_footer));
         adContainer.addView(adView);
 
@@ -72,42 +71,42 @@ public class MakeupActivity extends AppCompatActivity {
 
 
         //2. Load the request to the adview
-        adView.b(request1);
+        adView.loadAd(request1);
 
         progressDialog = new ProgressDialog(MakeupActivity.this);
         progressDialog.setMessage("Loading Ads.. Please Wait..");
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setIndeterminate(true);
         progressDialog.setCancelable(false);
-        // The dialog cannot be cancelled. The interstitial callbacks b(int) and f() dismiss it,
-        // and so does onDestroy.
+        // The dialog cannot be cancelled. The interstitial callbacks onAdFailedToLoad and
+        // onAdLoaded dismiss it, and so does onDestroy.
         progressDialog.show();
 
-        interstitialAd = new k(MakeupActivity.this);
+        interstitialAd = new InterstitialAd(MakeupActivity.this);
         // Insert the Ad Unit ID
-        interstitialAd.d(getString(R.string.interstitial_full_screen));
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         AdRequest request = new AdRequest.Builder().build();
 
-        interstitialAd.b(request);
-        interstitialAd.c(new c() {
-            public void b(int errorCode) {
+        interstitialAd.loadAd(request);
+        interstitialAd.setAdListener(new AdListener() {
+            public void onAdFailedToLoad(int errorCode) {
                 progressDialog.dismiss();
             }
 
-            public void f() {
+            public void onAdLoaded() {
                 progressDialog.dismiss();
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
             }
 
-            public void a() {
+            public void onAdClosed() {
             }
         });
 
         //Set up our action bar (toolbar)
-        q().j(getResources().getString(R.string.makeup_hacks_title));
+        getSupportActionBar().setTitle(getResources().getString(R.string.makeup_hacks_title));
 
         // Read at runtime from resources, so the titles follow the current locale.
         titles = new String[]{
@@ -167,7 +166,7 @@ public class MakeupActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -178,7 +177,7 @@ public class MakeupActivity extends AppCompatActivity {
         super.onResume();
 
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -186,7 +185,7 @@ public class MakeupActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         progressDialog.dismiss();
         super.onDestroy();

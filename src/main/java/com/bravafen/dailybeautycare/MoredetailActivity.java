@@ -25,7 +25,7 @@ public class MoredetailActivity extends AppCompatActivity {
         remedyName = intent.getStringExtra("remedy_name");
         remedyNumber = intent.getIntExtra("remedy_number", 26);
 
-        q().j(remedyName);
+        getSupportActionBar().setTitle(remedyName);
 
         int listName = R.string.makeup_hacks_title;
         if (remedyNumber == 11) {

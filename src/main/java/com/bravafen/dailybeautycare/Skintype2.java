@@ -35,14 +35,14 @@ public class Skintype2 extends AppCompatActivity {
 
         adContainer = (LinearLayout) findViewById(R.id.admobbanner_container);
         adView = new AdView(this);
-        adView.setAdSize(AdSize.f);
+        adView.setAdSize(AdSize.BANNER);
         String BANNER_AD_UNIT_ID = getString(R.string.banner_home_footer);
         adView.setAdUnitId(BANNER_AD_UNIT_ID);
         adContainer.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
-        q().e();
+        getSupportActionBar().hide();
         progressBar = (ProgressBar)findViewById(R.id.progressBar_question);
         nextButton = (Button)findViewById(R.id.skintype_next);
         radioGroup = (RadioGroup)findViewById(R.id.radiogroup2);
@@ -77,7 +77,7 @@ public class Skintype2 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -86,7 +86,7 @@ public class Skintype2 extends AppCompatActivity {
         // The ad view is handled before the superclass pauses, and in onResume only after the
         // superclass resumes.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -94,7 +94,7 @@ public class Skintype2 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

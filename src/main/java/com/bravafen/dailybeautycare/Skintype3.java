@@ -41,16 +41,16 @@ public class Skintype3 extends AppCompatActivity {
 
         adContainer = (LinearLayout) findViewById(R.id.admobbanner_container);
         adView = new AdView(this);
-        adView.setAdSize(AdSize.f);
+        adView.setAdSize(AdSize.BANNER);
         String BANNER_AD_UNIT_ID = getString(R.string.banner_home_footer);
         adView.setAdUnitId(BANNER_AD_UNIT_ID);
         adContainer.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         radioGroup = (RadioGroup)findViewById(R.id.radiogroup);
 
-        q().e();
+        getSupportActionBar().hide();
         progressBar = (ProgressBar)findViewById(R.id.progressBar_question);
         nextButton = (Button)findViewById(R.id.skintype_next);
 
@@ -99,14 +99,14 @@ public class Skintype3 extends AppCompatActivity {
     public void onDestroy() {
         // adView is null only if onCreate never reached its assignment.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -114,7 +114,7 @@ public class Skintype3 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

@@ -35,14 +35,14 @@ public class Skintype4 extends AppCompatActivity {
 
         adContainer = (LinearLayout) findViewById(R.id.admobbanner_container);
         adView = new AdView(this);
-        adView.setAdSize(AdSize.f);
+        adView.setAdSize(AdSize.BANNER);
         String BANNER_AD_UNIT_ID = getString(R.string.banner_home_footer);
         adView.setAdUnitId(BANNER_AD_UNIT_ID);
         adContainer.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
-        q().e();
+        getSupportActionBar().hide();
         progressBar = (ProgressBar)findViewById(R.id.progressBar_question);
         nextButton = (Button)findViewById(R.id.skintype_next);
         radioGroup = (RadioGroup)findViewById(R.id.radiogroup);
@@ -78,14 +78,14 @@ public class Skintype4 extends AppCompatActivity {
         // The ad view call runs before the superclass destroy. adView is null only if onCreate
         // never reached its assignment.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -93,7 +93,7 @@ public class Skintype4 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

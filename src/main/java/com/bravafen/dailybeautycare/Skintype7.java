@@ -41,14 +41,14 @@ public class Skintype7 extends AppCompatActivity {
 
         adContainer = (LinearLayout) findViewById(R.id.admobbanner_container);
         adView = new AdView(this);
-        adView.setAdSize(AdSize.f);
+        adView.setAdSize(AdSize.BANNER);
         String BANNER_AD_UNIT_ID = getString(R.string.banner_home_footer);
         adView.setAdUnitId(BANNER_AD_UNIT_ID);
         adContainer.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
-        q().e();
+        getSupportActionBar().hide();
         progressBar = (ProgressBar)findViewById(R.id.progressBar_question);
         nextButton = (Button)findViewById(R.id.skintype_next);
         radioGroup = (RadioGroup)findViewById(R.id.radiogroup);
@@ -89,14 +89,14 @@ public class Skintype7 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -104,7 +104,7 @@ public class Skintype7 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

@@ -15,19 +15,18 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.b.a.a.c;
-import b.b.b.a.a.k;
-
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class SkintypeResult extends AppCompatActivity {
 
     public AdView adView;
     public LinearLayout adContainer;
 
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public ProgressDialog loadingDialog;
 
@@ -51,11 +50,11 @@ public class SkintypeResult extends AppCompatActivity {
         // Banner ads
         adContainer = (LinearLayout) findViewById(R.id.admobbanner_container);
         adView = new AdView(this);
-        adView.setAdSize(AdSize.f);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.banner_home_footer));
         adContainer.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         //Interstitial ads
         loadingDialog = new ProgressDialog(this);
@@ -63,38 +62,39 @@ public class SkintypeResult extends AppCompatActivity {
         loadingDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         loadingDialog.setIndeterminate(true);
         // Back press cannot close this dialog. It closes at onDestroy and from the listener
-        // methods b and f below, so both must keep calling dismiss or the screen stays covered.
+        // methods onAdFailedToLoad and onAdLoaded below, so both must keep calling dismiss or the
+        // screen stays covered.
         loadingDialog.setCancelable(false);
         loadingDialog.show();
 
-        interstitialAd = new k(this);
-        interstitialAd.d(getString(R.string.interstitial_full_screen));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         AdRequest interstitialRequest = new AdRequest.Builder().build();
-        interstitialAd.b(interstitialRequest); // Load the interstitial ad request.
+        interstitialAd.loadAd(interstitialRequest); // Load the interstitial ad request.
 
-        interstitialAd.c(new c() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
 
             }
 
             @Override
-            public void b(int i) { // Close the loading dialog
+            public void onAdFailedToLoad(int i) { // Close the loading dialog
                 loadingDialog.dismiss();
             }
 
             @Override
-            public void f() {
+            public void onAdLoaded() {
                 /* The ad is loaded now, so close the loading dialog, and show the ad from within this method
                 display the interstitial ad when it's loaded
                  */
                 loadingDialog.dismiss();
-                if (interstitialAd.a()) {
-                    interstitialAd.f();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
             }
         });
-        q().e();
+        getSupportActionBar().hide();
 
 
         /* For Sound*/
@@ -219,7 +219,7 @@ public class SkintypeResult extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         loadingDialog.dismiss();
         bellPlayer.release();
@@ -231,7 +231,7 @@ public class SkintypeResult extends AppCompatActivity {
         // The banner call runs before super here and in onDestroy, but after super in onResume, so
         // the two orders mirror each other.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -240,7 +240,7 @@ public class SkintypeResult extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

@@ -1,7 +1,7 @@
-/* Plain stand-in for the ads library's AdSize: f is the banner size (the old build's short name). */
+/* Plain stand-in for the ads library's AdSize: the banner size. */
 package com.google.android.gms.ads;
 
 public final class AdSize {
 
-    public static final AdSize f = new AdSize();
+    public static final AdSize BANNER = new AdSize();
 }

@@ -1,6 +1,5 @@
 /*
- * Plain stand-in for the ads library's banner view: it serves no ad. b(request) loads, a()
- * destroys, c() pauses, d() resumes (the old build's short names). With no ad it has no child,
+ * Plain stand-in for the ads library's banner view: it serves no ad. With no ad it has no child,
  * so it takes no room.
  */
 package com.google.android.gms.ads;
@@ -20,15 +19,15 @@ public class AdView extends FrameLayout {
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void b(AdRequest request) {
+    public void loadAd(AdRequest request) {
     }
 
-    public void a() {
+    public void destroy() {
     }
 
-    public void c() {
+    public void pause() {
     }
 
-    public void d() {
+    public void resume() {
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for material's TabLayout: setupWithViewPager adds one tab per page, titled by the
- * pager adapter's d(position); a tap on a tab shows that page. The tab of the page shown is
- * selected, and its text takes the accent colour.
+ * pager adapter's getPageTitle(position); a tap on a tab shows that page. The tab of the page
+ * shown is selected, and its text takes the accent colour.
  */
 package com.google.android.material.tabs;
 
@@ -12,9 +12,8 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
-
-import a.k.a.q;
 
 public class TabLayout extends LinearLayout {
 
@@ -24,13 +23,13 @@ public class TabLayout extends LinearLayout {
 
     public void setupWithViewPager(final ViewPager viewPager) {
         removeAllViews();
-        q adapter = viewPager.getAdapter();
+        FragmentPagerAdapter adapter = viewPager.getAdapter();
         ColorStateList textColors = new ColorStateList(new int[][]{{android.R.attr.state_selected}, {}},
                 new int[]{0xFF008577, 0xFF757575});
-        for (int position = 0; position < adapter.c(); position++) {
+        for (int position = 0; position < adapter.getCount(); position++) {
             final int page = position;
             TextView tab = new TextView(getContext());
-            tab.setText(adapter.d(position));
+            tab.setText(adapter.getPageTitle(position));
             tab.setGravity(Gravity.CENTER);
             tab.setPadding(0, 24, 0, 24);
             tab.setTextColor(textColors);
@@ -38,15 +37,15 @@ public class TabLayout extends LinearLayout {
             addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         }
         select(viewPager.getCurrentItem());
-        viewPager.b(new ViewPager.i() {
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
-            public void b(int position) {
+            public void onPageSelected(int position) {
                 select(position);
             }
 
-            public void c(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
     }

@@ -1,25 +1,23 @@
 /*
- * Stand-in for androidx's fragment manager, under the old build's short name: it attaches a
- * fragment to its activity and creates the fragment's view.
+ * Stand-in for androidx's FragmentManager: it attaches a fragment to its activity and creates the
+ * fragment's view.
  */
-package a.k.a;
+package androidx.fragment.app;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-
-public class j {
+public class FragmentManager {
 
     private final Activity activity;
 
-    public j(Activity activity) {
+    public FragmentManager(Activity activity) {
         this.activity = activity;
     }
 
-    public View a(Fragment fragment, ViewGroup container) {
+    public View createView(Fragment fragment, ViewGroup container) {
         fragment.onAttach(activity);
         return fragment.onCreateView(LayoutInflater.from(activity), container, null);
     }
