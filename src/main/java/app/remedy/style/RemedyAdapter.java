@@ -44,9 +44,9 @@ public class RemedyAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.list_remedy, null);
         }
 
-        TextView nameText = (TextView) convertView.findViewById(R.id.remedy_name);
-        TextView detailText = (TextView) convertView.findViewById(R.id.remedy_detail);
-        ImageView remedyImage = (ImageView) convertView.findViewById(R.id.remedy_image);
+        TextView nameText = convertView.findViewById(R.id.remedy_name);
+        TextView detailText = convertView.findViewById(R.id.remedy_detail);
+        ImageView remedyImage = convertView.findViewById(R.id.remedy_image);
 
         nameText.setText(items.get(position).name);
         detailText.setText(items.get(position).detail);

@@ -1284,15 +1284,14 @@ public class RemedyListFragment extends Fragment {
                 // the list made by buildItems. position is the row index in that list.
                 RemedyItem m = (RemedyItem) parent.getAdapter().getItem(position);
 
-                Intent intent;
-                intent = new Intent(RemedyListFragment.this.getActivity(), MoredetailActivity.class);
+                Intent intent = new Intent(getActivity(), MoredetailActivity.class);
                 // The next screen receives the row's display text, not a resource id. For a
                 // fallback row this is the literal "No Data Found".
                 intent.putExtra("remedy_name", m.name);
                 // Every row sends the same value of remedyNumber, whichever row was tapped. It is
                 // read when the tap happens, not when the listener is created.
                 intent.putExtra("remedy_number", remedyNumber);
-                RemedyListFragment.this.startActivity(intent);
+                startActivity(intent);
 
             }
         });

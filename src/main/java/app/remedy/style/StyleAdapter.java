@@ -67,8 +67,8 @@ public class StyleAdapter extends BaseAdapter implements Filterable
 
         }
 
-        TextView mTextView = (TextView) convertView.findViewById(R.id.style_name);
-        ImageView styleImage = (ImageView) convertView.findViewById(R.id.style_image);
+        TextView mTextView = convertView.findViewById(R.id.style_name);
+        ImageView styleImage = convertView.findViewById(R.id.style_image);
 
         mTextView.setText(items.get(position).title);
         styleImage.setImageResource(items.get(position).image);

@@ -999,14 +999,13 @@ public class StyleFragment extends Fragment {
 
         // The layout must contain style_listview. findViewById returns null otherwise, and
         // setAdapter below would then throw.
-        listView = (ListView) view.findViewById(R.id.style_listview);
+        listView = view.findViewById(R.id.style_listview);
 
         // The items are built only after one of the branches above has assigned all three arrays.
         // Every path through the if-chain assigns all three, so none of them is null here.
-        final ArrayList<RemedyItem> items = buildItems();
         // The adapter gets the list built from the arrays, in array order. Row positions therefore
         // match array indices.
-        adapter = new RemedyAdapter(getContext(), items);
+        adapter = new RemedyAdapter(getContext(), buildItems());
         listView.setAdapter(adapter);
         // The handler is an anonymous inner class, so it keeps a reference to this fragment.
         // remedyNumber is read from the fragment each time a row is tapped.
@@ -1015,10 +1014,9 @@ public class StyleFragment extends Fragment {
             public void onItemClick(AdapterView<?> adapterView, View adapterview, int i, long l) {
                 // The item is taken from the AdapterView's own adapter, not the adapter field.
                 // That way the position i matches the adapter the list is actually showing.
-                Object item = adapterView.getAdapter().getItem(i);
-                // This cast only holds while the adapter returns RemedyItem objects. Any other
+                // The cast only holds while the adapter returns RemedyItem objects. Any other
                 // item type throws ClassCastException when the row is tapped.
-                RemedyItem remedy = (RemedyItem) item;
+                RemedyItem remedy = (RemedyItem) adapterView.getAdapter().getItem(i);
 
                 Intent intent = new Intent(getActivity(), MoredetailActivity.class);
                 // Only the item's name and remedyNumber go to MoredetailActivity. The detail text
@@ -1048,8 +1046,7 @@ public class StyleFragment extends Fragment {
         for (int i = 0; i < titles.length; i++) {
             // Row i takes the i-th entry of each array, so the list shows the items in the order
             // the arrays declare them.
-            RemedyItem item = new RemedyItem(titles[i], details[i], drawableIds[i]);
-            items.add(item);
+            items.add(new RemedyItem(titles[i], details[i], drawableIds[i]));
         }
         return items;
     }

@@ -2199,7 +2199,7 @@ public class StyleFragment2 extends Fragment {
 
         // The layout must contain a ListView with id style_listview. A missing id yields null and
         // setAdapter throws. A view of another type fails this cast.
-        listView = (ListView) rootView.findViewById(R.id.style_listview);
+        listView = rootView.findViewById(R.id.style_listview);
 
         // getContext() returns a context here because onCreateView runs only while the fragment is
         // attached. This line must stay after the selection chain, since buildItems reads the

@@ -71,18 +71,14 @@ public class StyleFragment3 extends Fragment {
             titles[i] = r().getString(titleIds[i]);
         }
 
-        listView = (ListView) rootView.findViewById(R.id.style_listview);
+        listView = rootView.findViewById(R.id.style_listview);
 
         final Context context = getContext();
         ArrayList<StyleItem> items = new ArrayList<StyleItem>();
 
         for (int i = 0; i < titles.length; i++) {
 
-            String title = titles[i];
-            // Despite the name, this holds a drawable id from images.
-            int color = images[i];
-
-            items.add(new StyleItem(title, color));
+            items.add(new StyleItem(titles[i], images[i]));
         }
 
         adapter = new StyleAdapter(context, items);

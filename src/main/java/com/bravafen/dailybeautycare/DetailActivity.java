@@ -220,12 +220,11 @@ public class DetailActivity extends AppCompatActivity {
       getSupportActionBar().setTitle(DetailActivity.styleName);
 
         //Set up the pagerAdapter
-        viewPager = (ViewPager) findViewById(R.id.viewpagerdetail);
+        viewPager = findViewById(R.id.viewpagerdetail);
         DetailPagerAdapter adapter = new DetailPagerAdapter(getSupportFragmentManager());
 
-        String languageToLoad  = "hi";
         // Portrait is locked only for Hindi; other languages keep the default orientation.
-        if(getResources().getConfiguration().locale.getLanguage().equals(languageToLoad)){
+        if(getResources().getConfiguration().locale.getLanguage().equals("hi")){
             setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
 
@@ -247,7 +246,7 @@ public class DetailActivity extends AppCompatActivity {
             }
         });
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.detail_sliding_tabs);
+        TabLayout tabLayout = findViewById(R.id.detail_sliding_tabs);
         tabLayout.setupWithViewPager(viewPager);
 
     }

@@ -150,21 +150,14 @@ public class MainActivity extends AppCompatActivity {
                     languageDialog.setItems(languageNames, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int i) {
-                            // changeLanguage finishes this activity and starts a new one, so later
-                            // statements in each branch run on an instance that is already
-                            // finishing.
                             if(i==0){
                                 changeLanguage("en");
-                                Locale current = getResources().getConfiguration().locale;
                             }else if(i==1){
                                 changeLanguage("hi");
-                                Locale current = getResources().getConfiguration().locale;
                             }else if(i==2){
                                 changeLanguage("es");
-                                Locale current = getResources().getConfiguration().locale;
                             }else if(i==3){
                                 changeLanguage("fr");
-                                Locale current = getResources().getConfiguration().locale;
                             }else{
                                 Toast.makeText(getApplicationContext(), "Some Error occoured !! Please try again.", Toast.LENGTH_LONG).show();
                             }
@@ -234,15 +227,14 @@ public class MainActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(getResources().getString(R.string.app_name));
 
         //Set up the pagerAdapter
-        viewPager = (ViewPager) findViewById(R.id.viewpagermain);
+        viewPager = findViewById(R.id.viewpagermain);
         MainPagerAdapter adapter = new MainPagerAdapter(getSupportFragmentManager());
 
 
         // Checked once per creation: Hindi, Spanish and French lock portrait, while English and
         // any other language leave orientation free. changeLanguage recreates the activity, so a
         // new choice is checked here again.
-        String languageToLoad  = "hi";
-            if(getResources().getConfiguration().locale.getLanguage().equals(languageToLoad)){
+            if(getResources().getConfiguration().locale.getLanguage().equals("hi")){
             setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
             else if(getResources().getConfiguration().locale.getLanguage().equals("es")){
@@ -269,7 +261,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.sliding_tabs);
+        TabLayout tabLayout = findViewById(R.id.sliding_tabs);
         tabLayout.setupWithViewPager(viewPager);
 
 

@@ -126,16 +126,13 @@ public class MakeupActivity extends AppCompatActivity {
 
 
         };
-        listView = (ListView) findViewById(R.id.style_listview);
+        listView = findViewById(R.id.style_listview);
 
         ArrayList<StyleItem> items = new ArrayList<StyleItem>();
 
         for (int i = 0; i < titles.length; i++) {
 
-            String title = titles[i];
-            int color = images[i];
-
-            items.add(new StyleItem(title, color));
+            items.add(new StyleItem(titles[i], images[i]));
         }
 
         adapter = new StyleAdapter(MakeupActivity.this, items);

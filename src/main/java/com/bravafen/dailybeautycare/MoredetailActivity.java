@@ -36,7 +36,7 @@ public class MoredetailActivity extends AppCompatActivity {
             listName = R.string.exercise;
         }
 
-        detailText = (TextView) findViewById(R.id.moredetail_text);
+        detailText = findViewById(R.id.moredetail_text);
         detailText.setText(getString(listName) + "\n\n" + remedyName);
     }
 }

@@ -30,19 +30,18 @@ public class Skintype1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_skintype1);
 
-        adContainer = (LinearLayout) findViewById(R.id.admobbanner_container);
+        adContainer = findViewById(R.id.admobbanner_container);
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
-        String BANNER_AD_UNIT_ID = getString(R.string.banner_home_footer);
-        adView.setAdUnitId(BANNER_AD_UNIT_ID);
+        adView.setAdUnitId(getString(R.string.banner_home_footer));
         adContainer.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         getSupportActionBar().hide();
-        progressBar = (ProgressBar)findViewById(R.id.progressBar_question);
-        nextButton = (Button)findViewById(R.id.skintype_next);
-        ageInput = (EditText)findViewById(R.id.userage);
+        progressBar = findViewById(R.id.progressBar_question);
+        nextButton = findViewById(R.id.skintype_next);
+        ageInput = findViewById(R.id.userage);
         
         // Stretches the bar to four times its laid-out height.
         progressBar.setScaleY(4f);

@@ -33,19 +33,18 @@ public class Skintype2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_skintype2);
 
-        adContainer = (LinearLayout) findViewById(R.id.admobbanner_container);
+        adContainer = findViewById(R.id.admobbanner_container);
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
-        String BANNER_AD_UNIT_ID = getString(R.string.banner_home_footer);
-        adView.setAdUnitId(BANNER_AD_UNIT_ID);
+        adView.setAdUnitId(getString(R.string.banner_home_footer));
         adContainer.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         getSupportActionBar().hide();
-        progressBar = (ProgressBar)findViewById(R.id.progressBar_question);
-        nextButton = (Button)findViewById(R.id.skintype_next);
-        radioGroup = (RadioGroup)findViewById(R.id.radiogroup2);
+        progressBar = findViewById(R.id.progressBar_question);
+        nextButton = findViewById(R.id.skintype_next);
+        radioGroup = findViewById(R.id.radiogroup2);
 
         progressBar.setScaleY(4f);
         // 22 against the default max of 100, two steps of 11 into the nine-screen flow.
@@ -64,7 +63,7 @@ public class Skintype2 extends AppCompatActivity {
                 else{
                     // The ID comes from radioGroup, so this lookup returns one of its buttons as
                     // long as IDs in the layout are unique.
-                    selectedButton = (RadioButton)findViewById(selectedID);
+                    selectedButton = findViewById(selectedID);
                     // Nothing from this screen is put into the intent, so the next screen receives
                     // no answer from it.
                     Intent intent = new Intent(Skintype2.this, Skintype3.class);

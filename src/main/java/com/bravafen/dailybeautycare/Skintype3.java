@@ -39,20 +39,19 @@ public class Skintype3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_skintype3);
 
-        adContainer = (LinearLayout) findViewById(R.id.admobbanner_container);
+        adContainer = findViewById(R.id.admobbanner_container);
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
-        String BANNER_AD_UNIT_ID = getString(R.string.banner_home_footer);
-        adView.setAdUnitId(BANNER_AD_UNIT_ID);
+        adView.setAdUnitId(getString(R.string.banner_home_footer));
         adContainer.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        radioGroup = (RadioGroup)findViewById(R.id.radiogroup);
+        radioGroup = findViewById(R.id.radiogroup);
 
         getSupportActionBar().hide();
-        progressBar = (ProgressBar)findViewById(R.id.progressBar_question);
-        nextButton = (Button)findViewById(R.id.skintype_next);
+        progressBar = findViewById(R.id.progressBar_question);
+        nextButton = findViewById(R.id.skintype_next);
 
         progressBar.setScaleY(4f);
         // 33 against the default max of 100.
@@ -67,7 +66,7 @@ public class Skintype3 extends AppCompatActivity {
                     Toast.makeText(Skintype3.this, "PLEASE SELECT AN OPTION !", Toast.LENGTH_SHORT).show();
                 }
                 else{
-                    selectedButton = (RadioButton)findViewById(selectedID);
+                    selectedButton = findViewById(selectedID);
                     selectedOption = selectedButton.getText().toString();
                     // Matching uses the button's displayed text exactly, including case and
                     // punctuation. Editing a label in the layout changes which type is picked.

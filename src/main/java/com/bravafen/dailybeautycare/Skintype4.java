@@ -33,19 +33,18 @@ public class Skintype4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_skintype4);
 
-        adContainer = (LinearLayout) findViewById(R.id.admobbanner_container);
+        adContainer = findViewById(R.id.admobbanner_container);
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
-        String BANNER_AD_UNIT_ID = getString(R.string.banner_home_footer);
-        adView.setAdUnitId(BANNER_AD_UNIT_ID);
+        adView.setAdUnitId(getString(R.string.banner_home_footer));
         adContainer.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         getSupportActionBar().hide();
-        progressBar = (ProgressBar)findViewById(R.id.progressBar_question);
-        nextButton = (Button)findViewById(R.id.skintype_next);
-        radioGroup = (RadioGroup)findViewById(R.id.radiogroup);
+        progressBar = findViewById(R.id.progressBar_question);
+        nextButton = findViewById(R.id.skintype_next);
+        radioGroup = findViewById(R.id.radiogroup);
 
         progressBar.setScaleY(4f);
         // 44 against the default max of 100.
@@ -62,7 +61,7 @@ public class Skintype4 extends AppCompatActivity {
                     Toast.makeText(Skintype4.this, "PLEASE SELECT AN OPTION !", Toast.LENGTH_SHORT).show();
                 }
                 else{
-                    selectedButton = (RadioButton)findViewById(selectedID);
+                    selectedButton = findViewById(selectedID);
                     // This screen is not finished, so Back returns here with the choice still
                     // checked.
                     Intent intent = new Intent(Skintype4.this, Skintype5.class);

@@ -39,19 +39,18 @@ public class Skintype7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_skintype7);
 
-        adContainer = (LinearLayout) findViewById(R.id.admobbanner_container);
+        adContainer = findViewById(R.id.admobbanner_container);
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
-        String BANNER_AD_UNIT_ID = getString(R.string.banner_home_footer);
-        adView.setAdUnitId(BANNER_AD_UNIT_ID);
+        adView.setAdUnitId(getString(R.string.banner_home_footer));
         adContainer.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         getSupportActionBar().hide();
-        progressBar = (ProgressBar)findViewById(R.id.progressBar_question);
-        nextButton = (Button)findViewById(R.id.skintype_next);
-        radioGroup = (RadioGroup)findViewById(R.id.radiogroup);
+        progressBar = findViewById(R.id.progressBar_question);
+        nextButton = findViewById(R.id.skintype_next);
+        radioGroup = findViewById(R.id.radiogroup);
 
         progressBar.setScaleY(4f);
         // 77 against the default max of 100.
@@ -67,7 +66,7 @@ public class Skintype7 extends AppCompatActivity {
                     Toast.makeText(Skintype7.this, "PLEASE SELECT AN OPTION !", Toast.LENGTH_SHORT).show();
                 }
                 else{
-                    selectedButton = (RadioButton)findViewById(selectedID);
+                    selectedButton = findViewById(selectedID);
                     selectedOption = selectedButton.getText().toString();
                     // Exact, case-sensitive match on the label. Only "Burns" gives Sensitive;
                     // every other option, or a relabelled one, gives Normal.

@@ -33,19 +33,18 @@ public class Skintype9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_skintype9);
 
-        adContainer = (LinearLayout) findViewById(R.id.admobbanner_container);
+        adContainer = findViewById(R.id.admobbanner_container);
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
-        String BANNER_AD_UNIT_ID = getString(R.string.banner_home_footer);
-        adView.setAdUnitId(BANNER_AD_UNIT_ID);
+        adView.setAdUnitId(getString(R.string.banner_home_footer));
         adContainer.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         getSupportActionBar().hide();
-        progressBar = (ProgressBar) findViewById(R.id.progressBar_question);
-        nextButton = (Button) findViewById(R.id.skintype_next);
-        radioGroup = (RadioGroup) findViewById(R.id.radiogroup);
+        progressBar = findViewById(R.id.progressBar_question);
+        nextButton = findViewById(R.id.skintype_next);
+        radioGroup = findViewById(R.id.radiogroup);
 
         progressBar.setScaleY(4f);
         // 100 fills the bar. The step from 88 is 12 rather than 11, so the last screen reads as
@@ -62,7 +61,7 @@ public class Skintype9 extends AppCompatActivity {
                 if (selectedID < 0) {
                     Toast.makeText(Skintype9.this, "PLEASE SELECT AN OPTION !", Toast.LENGTH_SHORT).show();
                 } else {
-                    selectedButton = (RadioButton) findViewById(selectedID);
+                    selectedButton = findViewById(selectedID);
                     // No answer is put into the intent, and this screen stays on the back stack
                     // beneath the result.
                     Intent intent = new Intent(Skintype9.this, SkintypeResult.class);

@@ -4,9 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -48,7 +46,7 @@ public class SkintypeResult extends AppCompatActivity {
         setContentView(R.layout.activity_skintype_result);
 
         // Banner ads
-        adContainer = (LinearLayout) findViewById(R.id.admobbanner_container);
+        adContainer = findViewById(R.id.admobbanner_container);
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.banner_home_footer));
@@ -98,17 +96,16 @@ public class SkintypeResult extends AppCompatActivity {
 
 
         /* For Sound*/
-        AudioManager myAudioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         bellPlayer = MediaPlayer.create(SkintypeResult.this, R.raw.bell3);
         bellPlayer.start();
 
 
         // Getting buttons and imageviews
-        doneButton = (Button)findViewById(R.id.skinresult_done);
-        symbolImage = (ImageView)findViewById(R.id.symbol_imageview);
-        titleText = (TextView)findViewById(R.id.skinresult_title);
-        detailText = (TextView)findViewById(R.id.skinresult_detail);
-        shareImage = (ImageView)findViewById(R.id.share_result);
+        doneButton = findViewById(R.id.skinresult_done);
+        symbolImage = findViewById(R.id.symbol_imageview);
+        titleText = findViewById(R.id.skinresult_title);
+        detailText = findViewById(R.id.skinresult_detail);
+        shareImage = findViewById(R.id.share_result);
 
         // Getting skin type classification values from previous pages
         skinType = Skintype3.skinType;
