@@ -25,7 +25,7 @@ import java.util.ArrayList;
  */
 public class RemedyListFragment extends Fragment {
 
-    public String category;
+    public String title;
     /**
      * mainTexts, detailTexts and imageIds are parallel arrays with one entry per row. They are
      * filled in onCreateView before buildItems reads them.
@@ -38,7 +38,7 @@ public class RemedyListFragment extends Fragment {
     /**
      * This is copied from DetailActivity in onCreateView and selects the outer branch there.
      */
-    public int categoryType;
+    public int category;
 
     /**
      * This value is sent with every tapped row as "remedy_number". Nothing in this class changes
@@ -63,19 +63,19 @@ public class RemedyListFragment extends Fragment {
         // Title and category come from static fields on DetailActivity and are copied once per
         // view creation. Later changes to those fields do not affect this list until the view is
         // created again.
-        category = DetailActivity.styleName;
+        title = DetailActivity.styleName;
         // Selects the outer branch. Any value other than 1 to 5 ends in the final else, which
         // shows a single no-data row.
-        categoryType = DetailActivity.pageNumber;
+        category = DetailActivity.pageNumber;
 
 
         //Hair Category
-        if(categoryType == 2){
+        if(category == 2){
 
             // Titles are tested in order and the first match wins, so a title that passed two
             // checks would get the earlier list. When no check passes, the else of this category
             // shows the no-data row.
-            if(RemedyMatcher.matches(RemedyListFragment.this,R.string.dandruff_title,category)){
+            if(RemedyMatcher.matches(this,R.string.dandruff_title,title)){
                 // Drawables are shared across lists by id; this water image appears in many
                 // categories. Changing one image file changes every list that uses it.
                 imageIds = new int[]{
@@ -109,7 +109,7 @@ public class RemedyListFragment extends Fragment {
                         r().getString(R.string.hair_dandruff_detail_six)
 
                 };
-            }else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.splitends_title,category)){
+            }else if(RemedyMatcher.matches(this,R.string.splitends_title,title)){
                 imageIds = new int[]{
                         R.drawable.egg_dandruff_small,
                         R.drawable.walnut_dandruff_small,
@@ -139,7 +139,7 @@ public class RemedyListFragment extends Fragment {
                         r().getString(R.string.hair_splitend_detail_six),
                         r().getString(R.string.hair_splitend_detail_seven)
                 };
-            }else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.greying_title,category)){
+            }else if(RemedyMatcher.matches(this,R.string.greying_title,title)){
                 imageIds = new int[]{
                         R.drawable.grey_wheatgrass_diet_small,
                         R.drawable.grey_blackmolasses_diet_small,
@@ -165,7 +165,7 @@ public class RemedyListFragment extends Fragment {
                         r().getString(R.string.hair_greying_detail_five)
 
                 };
-            }else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.hairfall_title,category)){
+            }else if(RemedyMatcher.matches(this,R.string.hairfall_title,title)){
                 imageIds = new int[]{
                         R.drawable.honey_small,
                         R.drawable.hairfall_carrot_diet_small,
@@ -202,7 +202,7 @@ public class RemedyListFragment extends Fragment {
                         r().getString(R.string.hair_hairfall_detail_nine),
                         r().getString(R.string.hair_hairfall_detail_ten)
                 };
-            }else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.headlice_title,category)){
+            }else if(RemedyMatcher.matches(this,R.string.headlice_title,title)){
                 imageIds = new int[]{
                         R.drawable.lice_vitamineral_small,
                         R.drawable.lice_protein_small
@@ -215,8 +215,8 @@ public class RemedyListFragment extends Fragment {
                         r().getString(R.string.hair_headlice_detail_one),
                         r().getString(R.string.hair_headlice_detail_two)
                 };
-            }else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.drydmghair_title,category) ||
-                    RemedyMatcher.matches(RemedyListFragment.this,R.string.silky_shiny_bouncy_title,category)){
+            }else if(RemedyMatcher.matches(this,R.string.drydmghair_title,title) ||
+                    RemedyMatcher.matches(this,R.string.silky_shiny_bouncy_title,title)){
                 // The dry and damaged title and the silky, shiny and bouncy title both show this
                 // same list, built from the drydmghair strings.
                 imageIds = new int[]{
@@ -243,8 +243,8 @@ public class RemedyListFragment extends Fragment {
                         r().getString(R.string.hair_drydmghair_detail_five),
                         r().getString(R.string.hair_drydmghair_detail_six)
                 };
-            }else if (RemedyMatcher.matches(RemedyListFragment.this,R.string.frizzy_hair_title,category) ||
-                    RemedyMatcher.matches(RemedyListFragment.this,R.string.straighthair_title,category)){
+            }else if (RemedyMatcher.matches(this,R.string.frizzy_hair_title,title) ||
+                    RemedyMatcher.matches(this,R.string.straighthair_title,title)){
                 // Frizzy and straight hair share this list. It uses general food strings rather
                 // than a set named for this title, and some of them, such as sweet_potatoes and
                 // yogurt, also appear in other lists. Editing those strings changes every list
@@ -299,8 +299,8 @@ public class RemedyListFragment extends Fragment {
         }
 
         //eye category
-        else if(categoryType == 4){
-            if(RemedyMatcher.matches(RemedyListFragment.this,R.string.darkcircle_title,category)){
+        else if(category == 4){
+            if(RemedyMatcher.matches(this,R.string.darkcircle_title,title)){
                 imageIds = new int[]{
                         R.drawable.darkcrcl_cucumber_small,
                         R.drawable.darkcrcl_watermelon_small,
@@ -347,7 +347,7 @@ public class RemedyListFragment extends Fragment {
                         r().getString(R.string.eyes_darkcircle_detail_one)
 
                 };
-            }else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.beautifuleyes_title,category)){
+            }else if(RemedyMatcher.matches(this,R.string.beautifuleyes_title,title)){
                 imageIds = new int[]{
                         R.drawable.drydmg_vitamina_small,
                         R.drawable.beautifuleyes_vitaminc_small,
@@ -371,7 +371,7 @@ public class RemedyListFragment extends Fragment {
                         r().getString(R.string.eyes_beautifuleyes_detail_four)
 
                 };
-            }else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.bettereyebrows_title,category)){
+            }else if(RemedyMatcher.matches(this,R.string.bettereyebrows_title,title)){
                 imageIds = new int[]{
                         R.drawable.eyebrows_iron_small,
                         R.drawable.lice_protein_small,
@@ -390,7 +390,7 @@ public class RemedyListFragment extends Fragment {
                         r().getString(R.string.eyes_bettereyebrows_detail_three)
 
                 };
-            }else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.puffyeyes_title,category)){
+            }else if(RemedyMatcher.matches(this,R.string.puffyeyes_title,title)){
                 imageIds = new int[]{
                         R.drawable.puffy_parsley_small,
                         R.drawable.beautifuleyes_herbaltea_small,
@@ -424,7 +424,7 @@ public class RemedyListFragment extends Fragment {
                         r().getString(R.string.eyes_puffyeyes_detail_eight)
 
                 };
-            }else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.sunkeneyes_title,category)){
+            }else if(RemedyMatcher.matches(this,R.string.sunkeneyes_title,title)){
                 imageIds = new int[]{
                         R.drawable.darkcrcl_vitamink_small,
                         R.drawable.dandruff_water_small,
@@ -447,7 +447,7 @@ public class RemedyListFragment extends Fragment {
                         r().getString(R.string.eyes_sunkeneyes_detail_four)
 
                 };
-            }else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.thickerlongereyelashes_title,category)){
+            }else if(RemedyMatcher.matches(this,R.string.thickerlongereyelashes_title,title)){
                 imageIds = new int[]{
                         R.drawable.eyelashes_biotin_small,
                         R.drawable.vitaminb_dandruff_small,
@@ -494,8 +494,8 @@ public class RemedyListFragment extends Fragment {
         }
 
         //Hand and foot category
-        else if(categoryType == 5){
-            if(RemedyMatcher.matches(RemedyListFragment.this,R.string.dryroughhands_title,category)){
+        else if(category == 5){
+            if(RemedyMatcher.matches(this,R.string.dryroughhands_title,title)){
                 imageIds = new int[]{
                         R.drawable.omega3_dandruff_small,
                         R.drawable.puffy_juices_small,
@@ -519,7 +519,7 @@ public class RemedyListFragment extends Fragment {
                         r().getString(R.string.handsfeet_dryroughhands_detail_five)
 
                 };
-            }else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.nailgrowth_title,category)){
+            }else if(RemedyMatcher.matches(this,R.string.nailgrowth_title,title)){
                 imageIds = new int[]{
                         R.drawable.eyelashes_biotin_small,
                         R.drawable.nailsgrowth_stingingnettle_small,
@@ -544,7 +544,7 @@ public class RemedyListFragment extends Fragment {
                         r().getString(R.string.handsfeet_nailgrowth_detail_four),
                         r().getString(R.string.handsfeet_nailgrowth_detail_five)
                 };
-            }else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.pinkynail_title,category)){
+            }else if(RemedyMatcher.matches(this,R.string.pinkynail_title,title)){
                 imageIds = new int[]{
                         R.drawable.sunken_fishoil_small,
                         R.drawable.dandruff_water_small,
@@ -585,7 +585,7 @@ public class RemedyListFragment extends Fragment {
                         r().getString(R.string.handsfeet_pinkynails_detail_ten),
                         r().getString(R.string.handsfeet_pinkynails_detail_eleven)
                 };
-            }else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.darkinnerthighs_title,category)){
+            }else if(RemedyMatcher.matches(this,R.string.darkinnerthighs_title,title)){
                 imageIds = new int[]{
                         R.drawable.dandruff_water_small,
                         R.drawable.dryhand_leafyveg_small
@@ -601,7 +601,7 @@ public class RemedyListFragment extends Fragment {
 
 
                 };
-            }else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.darkunderarms_title,category)){
+            }else if(RemedyMatcher.matches(this,R.string.darkunderarms_title,title)){
                 imageIds = new int[]{
                         R.drawable.underarms_balanceddiet_small,
                         R.drawable.dandruff_water_small,
@@ -623,7 +623,7 @@ public class RemedyListFragment extends Fragment {
                         r().getString(R.string.handsfeet_darkunderarm_detail_four)
 
                 };
-            }else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.lightening_vagina_title,category)){
+            }else if(RemedyMatcher.matches(this,R.string.lightening_vagina_title,title)){
                 imageIds = new int[]{
                         R.drawable.blemishes_sweetpotato_small,
                         R.drawable.eyebrows_lemon_small,
@@ -672,7 +672,7 @@ public class RemedyListFragment extends Fragment {
                         r().getString(R.string.vagina_broccoli_detail)
 
                 };
-            }else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.crackedheel_title,category)){
+            }else if(RemedyMatcher.matches(this,R.string.crackedheel_title,title)){
                 imageIds = new int[]{
                         R.drawable.drydmg_vitamina_small,
                         R.drawable.shinynail_vitamine_small,
@@ -701,7 +701,7 @@ public class RemedyListFragment extends Fragment {
                         r().getString(R.string.handsfeet_crackedheel_detail_six),
                         r().getString(R.string.handsfeet_crackedheel_detail_seven)
                 };
-            }else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.darkhandfeet_title,category)){
+            }else if(RemedyMatcher.matches(this,R.string.darkhandfeet_title,title)){
                 imageIds = new int[]{
                         R.drawable.dandruff_water_small,
                         R.drawable.underarms_balanceddiet_small
@@ -717,7 +717,7 @@ public class RemedyListFragment extends Fragment {
                         r().getString(R.string.handsfeet_darkhandfeet_detail_two)
 
                 };
-            }else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.waxing_home_title,category)){
+            }else if(RemedyMatcher.matches(this,R.string.waxing_home_title,title)){
                 // These four entries are the same as the facial hair list in the face category.
                 // The two are separate arrays, so editing one does not change the other.
                 imageIds = new int[]{
@@ -761,8 +761,8 @@ public class RemedyListFragment extends Fragment {
         }
 
         //Face category
-        else if(categoryType == 1){
-            if(RemedyMatcher.matches(RemedyListFragment.this,R.string.blackheads_title,category)){
+        else if(category == 1){
+            if(RemedyMatcher.matches(this,R.string.blackheads_title,title)){
                 imageIds = new int[]{
                         R.drawable.blackheads_probiotic_small,
                         R.drawable.heels_zinc_small,
@@ -797,7 +797,7 @@ public class RemedyListFragment extends Fragment {
 
 
                 };
-            }else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.teethwhitening_title,category)){
+            }else if(RemedyMatcher.matches(this,R.string.teethwhitening_title,title)){
                 imageIds = new int[]{
                         R.drawable.teeth_cauliflower_small,
                         R.drawable.puffy_strawberries_small,
@@ -827,7 +827,7 @@ public class RemedyListFragment extends Fragment {
                         r().getString(R.string.face_teethwhitening_detail_six),
                         r().getString(R.string.face_teethwhitening_detail_seven)
                 };
-            }else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.wrinkles_title,category)){
+            }else if(RemedyMatcher.matches(this,R.string.wrinkles_title,title)){
                 imageIds = new int[]{
                         R.drawable.wrinkles_inflammatory_small,
                         R.drawable.omega3_dandruff_small,
@@ -863,7 +863,7 @@ public class RemedyListFragment extends Fragment {
                         r().getString(R.string.face_facewrinkles_detail_eight),
                         r().getString(R.string.face_facewrinkles_detail_nine)
                 };
-            }else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.darklips_title,category)){
+            }else if(RemedyMatcher.matches(this,R.string.darklips_title,title)){
                 imageIds = new int[]{
                         R.drawable.honey_small,
                         R.drawable.puffy_strawberries_small,
@@ -902,7 +902,7 @@ public class RemedyListFragment extends Fragment {
                         r().getString(R.string.face_darklips_detail_nine),
                         r().getString(R.string.face_darklips_detail_ten)
                 };
-            }else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.acne_title,category)){
+            }else if(RemedyMatcher.matches(this,R.string.acne_title,title)){
 
                 // The trailing comma after the last id adds no element. This array holds eight
                 // ids, matching the eight main and eight detail texts below.
@@ -939,8 +939,8 @@ public class RemedyListFragment extends Fragment {
                         r().getString(R.string.face_acne_detail_eight)
 
                 };
-            }else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.fairskin_title,category) ||
-                    RemedyMatcher.matches(RemedyListFragment.this,R.string.detan_title,category)){
+            }else if(RemedyMatcher.matches(this,R.string.fairskin_title,title) ||
+                    RemedyMatcher.matches(this,R.string.detan_title,title)){
                 // Fair skin and de-tan share this list of twelve rows, built from the fairskin
                 // strings.
                 imageIds = new int[]{
@@ -989,7 +989,7 @@ public class RemedyListFragment extends Fragment {
 
 
                 };
-            }else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.blemishes_title,category)){
+            }else if(RemedyMatcher.matches(this,R.string.blemishes_title,title)){
 
                 imageIds = new int[]{
                         R.drawable.dryhands_yogurt_small,
@@ -1032,7 +1032,7 @@ public class RemedyListFragment extends Fragment {
                         r().getString(R.string.face_blemishes_detail_eleven)
 
                 };
-            }else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.facialhair_title,category)){
+            }else if(RemedyMatcher.matches(this,R.string.facialhair_title,title)){
                 imageIds = new int[]{
                         R.drawable.reducesugar_dandruff_small,
                         R.drawable.dryhand_leafyveg_small,
@@ -1069,8 +1069,8 @@ public class RemedyListFragment extends Fragment {
         }
 
         //Skin category
-        else if(categoryType == 3){
-            if(RemedyMatcher.matches(RemedyListFragment.this,R.string.stretchmarks_title,category)){
+        else if(category == 3){
+            if(RemedyMatcher.matches(this,R.string.stretchmarks_title,title)){
                 imageIds = new int[]{
                         R.drawable.heels_zinc_small,
                         R.drawable.lice_vitamineral_small,
@@ -1097,7 +1097,7 @@ public class RemedyListFragment extends Fragment {
                         r().getString(R.string.skin_stretchmarks_detail_five),
                 };
             }
-            else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.warts,category)){
+            else if(RemedyMatcher.matches(this,R.string.warts,title)){
                 imageIds = new int[]{
                         R.drawable.dryhand_leafyveg_small,
                         R.drawable.warts_fruits_small,
@@ -1123,7 +1123,7 @@ public class RemedyListFragment extends Fragment {
                 };
 
             }
-            else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.pricklyheat_title,category)){
+            else if(RemedyMatcher.matches(this,R.string.pricklyheat_title,title)){
                 imageIds = new int[]{
                         R.drawable.prickly_mangoes_small,
                         R.drawable.grey_amla_remedy_small,
@@ -1164,9 +1164,9 @@ public class RemedyListFragment extends Fragment {
                 };
 
             }
-            else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.glowingskin_title,category) ||
-                    RemedyMatcher.matches(RemedyListFragment.this,R.string.body_scrub_title,category) ||
-                    RemedyMatcher.matches(RemedyListFragment.this,R.string.bodypolish_title,category)){
+            else if(RemedyMatcher.matches(this,R.string.glowingskin_title,title) ||
+                    RemedyMatcher.matches(this,R.string.body_scrub_title,title) ||
+                    RemedyMatcher.matches(this,R.string.bodypolish_title,title)){
                 // Three titles share this list: glowing skin, body scrub and body polish.
                 imageIds = new int[]{
                         R.drawable.hairfall_carrot_diet_small,
@@ -1210,7 +1210,7 @@ public class RemedyListFragment extends Fragment {
                         r().getString(R.string.skin_glowingskin_detail_eleven)
                 };
             }
-            else if(RemedyMatcher.matches(RemedyListFragment.this,R.string.unevenskin_title,category)){
+            else if(RemedyMatcher.matches(this,R.string.unevenskin_title,title)){
                 imageIds = new int[]{
                         R.drawable.drydmg_vitamina_small,
                         R.drawable.vitaminb12_small,
@@ -1253,7 +1253,7 @@ public class RemedyListFragment extends Fragment {
 
 
         else{
-            // This fallback is used when categoryType is not 1 to 5, before any title is checked.
+            // This fallback is used when category is not 1 to 5, before any title is checked.
             imageIds = new int[]{
                     R.drawable.nodata
             };
@@ -1282,12 +1282,12 @@ public class RemedyListFragment extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The cast relies on the adapter returning the RemedyItem at this position from
                 // the list made by buildItems. position is the row index in that list.
-                RemedyItem m = (RemedyItem) parent.getAdapter().getItem(position);
+                RemedyItem item = (RemedyItem) parent.getAdapter().getItem(position);
 
                 Intent intent = new Intent(getActivity(), MoredetailActivity.class);
                 // The next screen receives the row's display text, not a resource id. For a
                 // fallback row this is the literal "No Data Found".
-                intent.putExtra("remedy_name", m.name);
+                intent.putExtra("remedy_name", item.name);
                 // Every row sends the same value of remedyNumber, whichever row was tapped. It is
                 // read when the tap happens, not when the listener is created.
                 intent.putExtra("remedy_number", remedyNumber);

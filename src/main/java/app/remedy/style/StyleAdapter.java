@@ -67,10 +67,10 @@ public class StyleAdapter extends BaseAdapter implements Filterable
 
         }
 
-        TextView mTextView = convertView.findViewById(R.id.style_name);
+        TextView titleText = convertView.findViewById(R.id.style_name);
         ImageView styleImage = convertView.findViewById(R.id.style_image);
 
-        mTextView.setText(items.get(position).title);
+        titleText.setText(items.get(position).title);
         styleImage.setImageResource(items.get(position).image);
 
         return convertView;
@@ -90,8 +90,8 @@ public class StyleAdapter extends BaseAdapter implements Filterable
                 ArrayList<StyleItem> filteredItems = new ArrayList<StyleItem>();
 
                 for (int i = 0, l = allItems.size(); i < l; i++) {
-                    String titles = allItems.get(i).title;
-                    if (titles.toUpperCase().contains(constraint)) {
+                    String title = allItems.get(i).title;
+                    if (title.toUpperCase().contains(constraint)) {
                         // Matches are new StyleItem copies of title and image, not the objects
                         // held in allItems.
                         filteredItems.add(new StyleItem(allItems.get(i).title, allItems.get(i).image));

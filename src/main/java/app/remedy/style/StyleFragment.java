@@ -36,7 +36,7 @@ public class StyleFragment extends Fragment {
 
     public ListView listView;
     public String title;
-    public int val;
+    public int category;
     /**
      * titles and details are parallel to drawableIds. Index i of each array describes the same
      * row, so an entry must be added, removed or moved in all three arrays together.
@@ -68,9 +68,9 @@ public class StyleFragment extends Fragment {
         // The static fields are read once, when the view is created. A later change in
         // DetailActivity is not shown until this view is created again.
         title=DetailActivity.styleName;
-        val=DetailActivity.pageNumber;
+        category=DetailActivity.pageNumber;
         // Pick the remedy list for the selected category and title
-        if (val==2){
+        if (category==2){
             // The branches are tested top to bottom and the first match wins, so a title that
             // matches two entries gets the earlier list. Dandruff and greying share one list of
             // four rows.
@@ -266,7 +266,7 @@ public class StyleFragment extends Fragment {
                 details = new String[]{"please go back and try something else"};
             }
         }
-        else if (val==4){
+        else if (category==4){
             // Category 4 branches. Each list must keep titles, details and drawableIds the same
             // length.
             if (RemedyMatcher.matches(this, R.string.darkcircle_title, title)) {
@@ -408,7 +408,7 @@ public class StyleFragment extends Fragment {
                 details = new String[]{"please go back and try something else"};
             }
         }
-        else if (val==5){
+        else if (category==5){
             // Category 5 branches. As in the other categories, a title is only looked up among the
             // titles of the category that was selected.
             if (RemedyMatcher.matches(this, R.string.dryroughhands_title, title)) {
@@ -606,7 +606,7 @@ public class StyleFragment extends Fragment {
                 details = new String[]{"please go back and try something else"};
             }
         }
-        else if (val==1){
+        else if (category==1){
 
             // Category 1 branches. Values 1 to 5 are checked in the order 2, 4, 5, 1, 3. Since
             // each value appears only once, the order does not change the result.
@@ -812,7 +812,7 @@ public class StyleFragment extends Fragment {
                 details = new String[]{"please go back and try something else"};
             }
         }
-        else if (val==3){
+        else if (category==3){
             // Category 3 branches.
             if (RemedyMatcher.matches(this, R.string.stretchmarks_title, title)) {
                 drawableIds = new int[] {
@@ -1011,12 +1011,12 @@ public class StyleFragment extends Fragment {
         // remedyNumber is read from the fragment each time a row is tapped.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View adapterview, int i, long l) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The item is taken from the AdapterView's own adapter, not the adapter field.
-                // That way the position i matches the adapter the list is actually showing.
+                // That way the position matches the adapter the list is actually showing.
                 // The cast only holds while the adapter returns RemedyItem objects. Any other
                 // item type throws ClassCastException when the row is tapped.
-                RemedyItem remedy = (RemedyItem) adapterView.getAdapter().getItem(i);
+                RemedyItem remedy = (RemedyItem) parent.getAdapter().getItem(position);
 
                 Intent intent = new Intent(getActivity(), MoredetailActivity.class);
                 // Only the item's name and remedyNumber go to MoredetailActivity. The detail text

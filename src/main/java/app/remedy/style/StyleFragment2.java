@@ -2215,7 +2215,7 @@ public class StyleFragment2 extends Fragment {
                 // header views were added, ListView wraps the adapter and the position passed here
                 // counts those headers, and only the wrapper maps it correctly. The cast holds
                 // because every item comes from buildItems.
-                RemedyItem name = (RemedyItem)parent.getAdapter().getItem(position);
+                RemedyItem item = (RemedyItem)parent.getAdapter().getItem(position);
 
                 Intent intent = new Intent(getActivity(), MoredetailActivity.class);
 
@@ -2223,7 +2223,7 @@ public class StyleFragment2 extends Fragment {
                 // it differs with the device language. The no-data row sends its literal text the
                 // same way. The key string has to match what MoredetailActivity reads, or the
                 // lookup there finds nothing.
-                intent.putExtra("remedy_name",name.name);
+                intent.putExtra("remedy_name",item.name);
 
                 // remedyNumber is read from the field when the row is tapped, not when the
                 // listener is created. The same value goes out for every row, whatever category or

@@ -78,11 +78,11 @@ public class DetailActivity extends AppCompatActivity {
         }
 
         @Override
-        public Fragment getItem(int postion) {
+        public Fragment getItem(int position) {
 
-            if (postion == 0) {
+            if (position == 0) {
                 return new StyleFragment2();
-            } else if (postion == 1) {
+            } else if (position == 1) {
                 return new RemedyListFragment();
             }
 
@@ -107,26 +107,24 @@ public class DetailActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.skintest_item:
-                Intent i3 = new Intent(DetailActivity.this, Skintype1.class);
-                startActivity(i3);
+                startActivity(new Intent(DetailActivity.this, Skintype1.class));
                 return true;
             case R.id.makeup_item:
-                Intent i1 = new Intent(DetailActivity.this, MakeupActivity.class);
-                startActivity(i1);
+                startActivity(new Intent(DetailActivity.this, MakeupActivity.class));
                 return true;
             case R.id.share_item:
                 // Any exception while building or starting the share chooser is swallowed, and the
                 // item still counts as handled.
                 try {
-                    Intent i = new Intent(Intent.ACTION_SEND);
-                    i.setType("text/plain");
-                    String sAux = getResources().getString(R.string.love_to_share) + " \" "
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                    shareIntent.setType("text/plain");
+                    String shareText = getResources().getString(R.string.love_to_share) + " \" "
                             + getResources().getString(R.string.app_name) + "\". \n\n";
                     // The link is built from the runtime package name, so it names whichever build
                     // is installed.
-                    sAux = sAux + "https://play.google.com/store/apps/details?id=" + this.getPackageName() + " \n\n";
-                    i.putExtra(Intent.EXTRA_TEXT, sAux);
-                    startActivity(Intent.createChooser(i, "Share using"));
+                    shareText = shareText + "https://play.google.com/store/apps/details?id=" + this.getPackageName() + " \n\n";
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                    startActivity(Intent.createChooser(shareIntent, "Share using"));
                 } catch (Exception e) {
                 }
                 return true;
@@ -134,17 +132,17 @@ public class DetailActivity extends AppCompatActivity {
                 // The market scheme needs an app that handles it; the catch below retries with a
                 // web URL.
                 String url = "market://details?id=" + getPackageName();
-                Intent i5 = new Intent(Intent.ACTION_VIEW);
-                i5.setData(Uri.parse(url));
+                Intent storeIntent = new Intent(Intent.ACTION_VIEW);
+                storeIntent.setData(Uri.parse(url));
                 try {
-                    startActivity(i5); // Launch google play
-                } catch (ActivityNotFoundException ex2) {
+                    startActivity(storeIntent); // Launch google play
+                } catch (ActivityNotFoundException e) {
                     // Weird... phone without google play?
                     // open in browser
                     url = "http://play.google.com/store/apps/details?id=" + getPackageName();
-                    Intent i6 = new Intent(Intent.ACTION_VIEW);
-                    i6.setData(Uri.parse(url));
-                    startActivity(i6);
+                    Intent webIntent = new Intent(Intent.ACTION_VIEW);
+                    webIntent.setData(Uri.parse(url));
+                    startActivity(webIntent);
                 }
                 return true;
             case android.R.id.home:
@@ -170,11 +168,11 @@ public class DetailActivity extends AppCompatActivity {
         adContainer.addView(adView);
 
         //1. Create Request
-        AdRequest request1 = new AdRequest.Builder().build();
+        AdRequest bannerRequest = new AdRequest.Builder().build();
 
 
         //2. Load the request to the adview
-        adView.loadAd(request1);
+        adView.loadAd(bannerRequest);
 
         progressDialog = new ProgressDialog(DetailActivity.this);
         progressDialog.setMessage("Loading Ads.. Please Wait..");
@@ -191,9 +189,9 @@ public class DetailActivity extends AppCompatActivity {
         interstitialAd = new InterstitialAd(DetailActivity.this);
         // Insert the Ad Unit ID
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest request = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
 
-        interstitialAd.loadAd(request);
+        interstitialAd.loadAd(interstitialRequest);
         interstitialAd.setAdListener(new AdListener() {
             public void onAdFailedToLoad(int errorCode) {
                 progressDialog.dismiss();

@@ -86,15 +86,15 @@ public class MainActivity extends AppCompatActivity {
         }
 
         @Override
-        public Fragment getItem(int postion) {
+        public Fragment getItem(int position) {
 
-            if (postion == 0) {
+            if (position == 0) {
                 return new FaceFragment();
-            } else if (postion == 1) {
+            } else if (position == 1) {
                 return new HairFragment();
-            } else if (postion == 2) {
+            } else if (position == 2) {
                 return new StyleFragment3();
-            } else if (postion == 3) {
+            } else if (position == 3) {
                 return new EyesFragment();
             }
 
@@ -119,22 +119,20 @@ public class MainActivity extends AppCompatActivity {
         switch (item.getItemId()) {
 
             case R.id.skintest_item:
-                Intent i3 = new Intent(MainActivity.this, Skintype1.class);
-                startActivity(i3);
+                startActivity(new Intent(MainActivity.this, Skintype1.class));
                 return true;
             case R.id.makeup_item:
-                Intent i1 = new Intent(MainActivity.this, MakeupActivity.class);
-                startActivity(i1);
+                startActivity(new Intent(MainActivity.this, MakeupActivity.class));
                 return true;
             case R.id.share_item:
                 try {
-                    Intent i = new Intent(Intent.ACTION_SEND);
-                    i.setType("text/plain");
-                    String sAux = getResources().getString(R.string.love_to_share) + " \" "
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                    shareIntent.setType("text/plain");
+                    String shareText = getResources().getString(R.string.love_to_share) + " \" "
                             + getResources().getString(R.string.app_name) + "\". \n\n";
-                    sAux = sAux + "https://play.google.com/store/apps/details?id=" + this.getPackageName() + " \n\n";
-                    i.putExtra(Intent.EXTRA_TEXT, sAux);
-                    startActivity(Intent.createChooser(i, "Share using"));
+                    shareText = shareText + "https://play.google.com/store/apps/details?id=" + this.getPackageName() + " \n\n";
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                    startActivity(Intent.createChooser(shareIntent, "Share using"));
                 } catch (Exception e) {
                 }
                 return true;
@@ -149,14 +147,14 @@ public class MainActivity extends AppCompatActivity {
                     languageDialog.setTitle(getResources().getString(R.string.choose_your_language));
                     languageDialog.setItems(languageNames, new DialogInterface.OnClickListener() {
                         @Override
-                        public void onClick(DialogInterface dialog, int i) {
-                            if(i==0){
+                        public void onClick(DialogInterface dialog, int which) {
+                            if(which==0){
                                 changeLanguage("en");
-                            }else if(i==1){
+                            }else if(which==1){
                                 changeLanguage("hi");
-                            }else if(i==2){
+                            }else if(which==2){
                                 changeLanguage("es");
-                            }else if(i==3){
+                            }else if(which==3){
                                 changeLanguage("fr");
                             }else{
                                 Toast.makeText(getApplicationContext(), "Some Error occoured !! Please try again.", Toast.LENGTH_LONG).show();
@@ -185,10 +183,10 @@ public class MainActivity extends AppCompatActivity {
         adContainer.addView(adView);
 
         //1. Create Request
-        AdRequest request1 = new AdRequest.Builder().build();
+        AdRequest bannerRequest = new AdRequest.Builder().build();
 
         //2. Load the request to the adview
-        adView.loadAd(request1);
+        adView.loadAd(bannerRequest);
 
         progressDialog = new ProgressDialog(MainActivity.this);
         progressDialog.setMessage("Loading Ads.. Please Wait..");
@@ -202,9 +200,9 @@ public class MainActivity extends AppCompatActivity {
         interstitialAd = new InterstitialAd(MainActivity.this);
         // Insert the Ad Unit ID
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest request = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
 
-        interstitialAd.loadAd(request);
+        interstitialAd.loadAd(interstitialRequest);
         interstitialAd.setAdListener(new AdListener() {
             public void onAdFailedToLoad(int errorCode) {
                 progressDialog.dismiss();
@@ -275,17 +273,17 @@ public class MainActivity extends AppCompatActivity {
      */
     public void rateApp() {
         String url = "market://details?id=" + getPackageName();
-        Intent i5 = new Intent(Intent.ACTION_VIEW);
-        i5.setData(Uri.parse(url));
+        Intent storeIntent = new Intent(Intent.ACTION_VIEW);
+        storeIntent.setData(Uri.parse(url));
         try {
-            startActivity(i5); // Launch google play
-        } catch (ActivityNotFoundException ex2) {
+            startActivity(storeIntent); // Launch google play
+        } catch (ActivityNotFoundException e) {
             // Weird... phone without google play?
             // open in browser
             url = "http://play.google.com/store/apps/details?id=" + getPackageName();
-            Intent i6 = new Intent(Intent.ACTION_VIEW);
-            i6.setData(Uri.parse(url));
-            startActivity(i6);
+            Intent webIntent = new Intent(Intent.ACTION_VIEW);
+            webIntent.setData(Uri.parse(url));
+            startActivity(webIntent);
         }
     }
 
@@ -307,11 +305,11 @@ public class MainActivity extends AppCompatActivity {
         else
             conf.locale = locale;
         res.updateConfiguration(conf, dm);
-        Intent i= new Intent(this,MainActivity.class);
+        Intent intent= new Intent(this,MainActivity.class);
         // The old instance is finished, so Back from the relaunched screen does not return to the
         // old-language one.
         finish();
-        startActivity(i);
+        startActivity(intent);
     }
 
     /**

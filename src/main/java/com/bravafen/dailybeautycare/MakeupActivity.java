@@ -67,11 +67,11 @@ public class MakeupActivity extends AppCompatActivity {
         adContainer.addView(adView);
 
         //1. Create Request
-        AdRequest request1 = new AdRequest.Builder().build();
+        AdRequest bannerRequest = new AdRequest.Builder().build();
 
 
         //2. Load the request to the adview
-        adView.loadAd(request1);
+        adView.loadAd(bannerRequest);
 
         progressDialog = new ProgressDialog(MakeupActivity.this);
         progressDialog.setMessage("Loading Ads.. Please Wait..");
@@ -85,9 +85,9 @@ public class MakeupActivity extends AppCompatActivity {
         interstitialAd = new InterstitialAd(MakeupActivity.this);
         // Insert the Ad Unit ID
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest request = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
 
-        interstitialAd.loadAd(request);
+        interstitialAd.loadAd(interstitialRequest);
         interstitialAd.setAdListener(new AdListener() {
             public void onAdFailedToLoad(int errorCode) {
                 progressDialog.dismiss();

@@ -77,7 +77,7 @@ public class SkintypeResult extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) { // Close the loading dialog
+            public void onAdFailedToLoad(int errorCode) { // Close the loading dialog
                 loadingDialog.dismiss();
             }
 
