@@ -176,9 +176,7 @@ public class DetailActivity extends AppCompatActivity {
 
         progressDialog = new ProgressDialog(DetailActivity.this);
         progressDialog.setMessage("Loading Ads.. Please Wait..");
-
-        // 0 is ProgressDialog.STYLE_SPINNER, the constant the other activities pass by name.
-        progressDialog.setProgressStyle(0);
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setIndeterminate(true);
         progressDialog.setCancelable(false);
         // The dialog cannot be cancelled. It is dismissed in onDestroy and in the interstitial

@@ -3,6 +3,8 @@ package com.google.android.gms.ads;
 
 public final class AdRequest {
 
+    public static final int ERROR_CODE_NO_FILL = 3;
+
     public static final class Builder {
 
         public AdRequest build() {
