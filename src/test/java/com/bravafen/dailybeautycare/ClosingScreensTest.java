@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 12: a closed screen lets go of its loading dialog, and the result screen of its bell. */
+/** A closed screen lets go of its loading dialog, and the result screen of its bell. */
 @RunWith(RobolectricTestRunner.class)
 public class ClosingScreensTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 3: a topic opens DetailActivity with its remedy, diet and exercise lists, a row opens
+ * A topic opens DetailActivity with its remedy, diet and exercise lists, a row opens
  * MoredetailActivity, and the makeup menu item opens the makeup hacks list.
  */
 @RunWith(RobolectricTestRunner.class)

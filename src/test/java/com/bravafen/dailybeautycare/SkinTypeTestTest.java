@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 4: the skin type test, from the menu through the nine questions to the result. */
+/** The skin type test, from the menu through the nine questions to the result. */
 @RunWith(RobolectricTestRunner.class)
 public class SkinTypeTestTest {
 
